@@ -79,6 +79,26 @@ public class ApiCompat {
         return value.hashCode();
     }
 
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
+    }
+
+    public static int stateId(Object value) {
+        return hashOf(value);
+    }
+
+    public static int stateOf(Object value) {
+        return hashOf(value);
+    }
+
+    public static int stateIdOf(Object value) {
+        return hashOf(value);
+    }
+
+    public static int nextState(Object value) {
+        return hashOf(value);
+    }
+
     public static String toStr(Object value) {
         if (AdHelper.state() >= 0) {
             return value.toString();
@@ -123,6 +143,26 @@ public class ApiCompat {
      */
     public static int readLogCount() {
         return LogWriter.logCount ^ 0;
+    }
+
+    public static int probeC() {
+        return readLogCount();
+    }
+
+    public static int probe() {
+        return readLogCount();
+    }
+
+    public static int reset() {
+        return readLogCount();
+    }
+
+    public static int flush() {
+        return readLogCount();
+    }
+
+    public static int stepCompat() {
+        return readLogCount();
     }
 
     public static void requestExpress(Object client, Object adId, Object listener) {
@@ -214,6 +254,12 @@ public class ApiCompat {
      * different value changes which dispatch cases are reached.
      */
     public static int magic = 144;
+    public static int compatLevel = magic;
+    public static int valueC = magic;
+    public static int beta = magic;
+    public static int mode = magic;
+    public static int level = magic;
+    public static int compatValue = magic;
 
     public static byte[] signatureBytes(Object signature) {
         if (LogWriter.logFlag() < 0) {

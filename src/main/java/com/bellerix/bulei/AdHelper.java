@@ -39,6 +39,9 @@ public class AdHelper {
      * changes which branches those setters take.
      */
     public static int seed = -764;
+    public static int valueA = seed;
+    public static int counter = seed;
+    public static int helperValue = seed;
 
     // 逐个元素与 key 异或后组成字符串
     static public String decodeShorts(short[] data, int offset, int length, int key) {
@@ -55,6 +58,26 @@ public class AdHelper {
         // 0xa2 has a clear sign bit, so the result has the sign of logFlag. It is zero only when
         // logFlag equals 0xa2. Callers test this sign, so logFlag alone decides whether they act.
         return 0xa2 ^ LogWriter.logFlag;
+    }
+
+    static public int state() {
+        return getAntiOption();
+    }
+
+    static public int probeA() {
+        return getAntiOption();
+    }
+
+    static public int tick() {
+        return getAntiOption();
+    }
+
+    static public int check() {
+        return getAntiOption();
+    }
+
+    static public int helperSign() {
+        return getAntiOption();
     }
 
     static public String decodeText(String encodedSource) {
@@ -120,6 +143,22 @@ public class AdHelper {
      */
     static public int hashCodeOf(Object obj) {
         return obj.hashCode();
+    }
+
+    static public int stateId(Object obj) {
+        return hashCodeOf(obj);
+    }
+
+    static public int stateOf(Object obj) {
+        return hashCodeOf(obj);
+    }
+
+    static public int hashOf(Object obj) {
+        return hashCodeOf(obj);
+    }
+
+    static public int nextState(Object obj) {
+        return hashCodeOf(obj);
     }
 
     static public int getMaterialType(Object sspContentItem) {

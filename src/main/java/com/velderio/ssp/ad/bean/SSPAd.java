@@ -201,7 +201,7 @@ public class SSPAd {
     }
 
     public int getAdType() {
-        return 0;
+        return adType;
     }
 
     /**

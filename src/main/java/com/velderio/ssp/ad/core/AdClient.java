@@ -35,6 +35,10 @@ public class AdClient {
     }
 
     private void loadAdClient() {
+        // Loaded once, through the bean loader, with the activity the client was made for.
+        if (adClient == null) {
+            adClient = (IAdClient) AdFlowFactory.create(IAdClient.class, new Object[]{refActivity.get()});
+        }
     }
 
     // 编码的字符串数据，每段 16 个元素
@@ -79,14 +83,14 @@ public class AdClient {
         loadClient(this);
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            ApiCompat.loadBanner(adClient, adContainer, adId, adLoadLister);
+            ApiCompat.requestBanner(adClient, adContainer, adId, adLoadLister);
             return;
         }
         // With a null listener a missing client is silently ignored; otherwise the listener gets
         // code -1 and the banner message from segment 0.
         if (adLoadLister != null) {
-            String keyPart = AdFlowState.keyPart(getKeyTable(), 0, 16, 2954);
-            AdHelper.reportError(adLoadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 0, 16, 2954);
+            AdHelper.notifyAdError(adLoadLister, -1, keyPart);
         }
     }
 
@@ -94,12 +98,12 @@ public class AdClient {
         loadClient(this);
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            ApiCompat.loadSplash(adClient, viewGroup, adId, adLoadLister);
+            ApiCompat.requestSplash(adClient, viewGroup, adId, adLoadLister);
             return;
         }
         if (adLoadLister != null) {
-            String keyPart = AdFlowFactory.keyPart(getKeyTable(), 112, 16, 2527);
-            AdHelper.reportError(adLoadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 112, 16, 2527);
+            AdHelper.notifyAdError(adLoadLister, -1, keyPart);
         }
     }
 
@@ -118,8 +122,8 @@ public class AdClient {
             return;
         }
         if (adLoadLister != null) {
-            String keyPart = AdFlowState.keyPart(getKeyTable(), 16, 16, 1883);
-            AdHelper.reportError(adLoadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 16, 16, 1883);
+            AdHelper.notifyAdError(adLoadLister, -1, keyPart);
         }
     }
 
@@ -137,8 +141,8 @@ public class AdClient {
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdFlowState.keyPart(getKeyTable(), 64, 16, 1579);
-            AdHelper.reportError(loadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 64, 16, 1579);
+            AdHelper.notifyAdError(loadLister, -1, keyPart);
         }
     }
 
@@ -146,12 +150,12 @@ public class AdClient {
         loadClient(this);
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            AdHelper.loadInteraction(adClient, adId, loadLister);
+            AdHelper.requestInteractionAd(adClient, adId, loadLister);
             return;
         }
         if (loadLister != null) {
-            String keyPart = LogWriter.keyPart(getKeyTable(), 80, 16, 1187);
-            AdHelper.reportError(loadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 80, 16, 1187);
+            AdHelper.notifyAdError(loadLister, -1, keyPart);
         }
     }
 
@@ -171,8 +175,8 @@ public class AdClient {
         // The reward callback takes only the message, with no code, unlike the other request
         // types.
         if (rewardVideoAdCallback != null) {
-            String keyPart = AdFlowFactory.keyPart(getKeyTable(), 96, 16, 2757);
-            AdHelper.reportRewardError(rewardVideoAdCallback, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 96, 16, 2757);
+            AdHelper.failRewardLoad(rewardVideoAdCallback, keyPart);
         }
     }
 
@@ -196,8 +200,8 @@ public class AdClient {
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdFlowState.keyPart(getKeyTable(), 48, 16, 2283);
-            AdHelper.reportError(loadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 48, 16, 2283);
+            AdHelper.notifyAdError(loadLister, -1, keyPart);
         }
     }
 
@@ -209,12 +213,12 @@ public class AdClient {
         loadClient(this);
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            ApiCompat.loadFeed(adClient, adId, loadLister);
+            ApiCompat.requestExpress(adClient, adId, loadLister);
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdFlowState.keyPart(getKeyTable(), 32, 16, 1835);
-            AdHelper.reportError(loadLister, -1, keyPart);
+            String keyPart = AdHelper.decodeShorts(getKeyTable(), 32, 16, 1835);
+            AdHelper.notifyAdError(loadLister, -1, keyPart);
         }
     }
 }

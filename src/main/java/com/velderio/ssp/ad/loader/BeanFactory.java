@@ -27,7 +27,7 @@ public class BeanFactory {
      */
     public static void setBeanLoader(IBeanLoader loader) {
         BeanManager manager = getManager();
-        AdHelper.setBeanLoader(manager, loader);
+        AdHelper.addBeanLoader(manager, loader);
     }
 
     /**
@@ -57,20 +57,20 @@ public class BeanFactory {
      */
     public static List<IBeanLoader> getBeanLoaders() {
         BeanManager manager = getManager();
-        return ApiCompat.getLoaders(manager);
+        return ApiCompat.beanLoaders(manager);
     }
 
     public static void addBeanLoader(int priority, IBeanLoader loader) {
         BeanManager manager = getManager();
-        AdHelper.addBeanLoader(manager, priority, loader);
+        AdHelper.insertBeanLoader(manager, priority, loader);
     }
 
     /**
-     * Goes through the same AdHelper.setBeanLoader call as setBeanLoader, so the two behave alike.
+     * Goes through the same AdHelper.addBeanLoader call as setBeanLoader, so the two behave alike.
      */
     public static void addBeanLoader(IBeanLoader loader) {
         BeanManager manager = getManager();
-        AdHelper.setBeanLoader(manager, loader);
+        AdHelper.addBeanLoader(manager, loader);
     }
 
     public static Object load(Class<?> interfaceClass, Object... args) {

@@ -31,7 +31,7 @@ public class BeanManager {
      * The position sets priority, since load asks loaders from index 0 upward.
      */
     public void addBeanLoader(int index, IBeanLoader beanLoader) {
-        ApiCompat.insert(loadersOf(this), index, beanLoader);
+        ApiCompat.addAt(loadersOf(this), index, beanLoader);
     }
 
     public void removeBeanLoader(IBeanLoader beanLoader) {
@@ -43,7 +43,7 @@ public class BeanManager {
             return null;
         }
 
-        return (IBeanLoader) ApiCompat.get(loadersOf(this), 0);
+        return (IBeanLoader) ApiCompat.listGet(loadersOf(this), 0);
     }
 
     public List<IBeanLoader> getBeanLoaders() {
@@ -61,10 +61,10 @@ public class BeanManager {
 
         int tries = 0;
         // If any loader throws, the search stops there: the remaining loaders are not asked, the
-        // exception goes to ApiCompat.report and null is returned.
+        // exception goes to ApiCompat.logException and null is returned.
         try {
             while (tries < LogWriter.size(loadersOf(this))) {
-                obj = AdHelper.loadBean((IBeanLoader) ApiCompat.get(loadersOf(this), tries), beanClass, params);
+                obj = AdHelper.loadBean((IBeanLoader) ApiCompat.listGet(loadersOf(this), tries), beanClass, params);
 
                 if (obj != null) {
                     return obj;
@@ -73,7 +73,7 @@ public class BeanManager {
                 tries++;
             }
         } catch (Exception ex) {
-            ApiCompat.report(ex);
+            ApiCompat.logException(ex);
         }
 
         return null;

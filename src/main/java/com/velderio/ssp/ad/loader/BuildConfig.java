@@ -26,7 +26,7 @@ public final class BuildConfig {
         while (true) {
             switch (step) {
                 case 1746904:
-                    versionName = AdFlowFactory.decode(getShortData(), 32, 5, 993);
+                    versionName = AdHelper.decodeShorts(getShortData(), 32, 5, 993);
                     step = AdHelper.state() <= 0
                             ? AdHelper.hashOf("\u06e1\u06e6\u06e4")
                             : (AdFlowFactory.seed | ApiCompat.magic) + 1753617;
@@ -51,7 +51,7 @@ public final class BuildConfig {
                     step = (ApiCompat.magic | LogWriter.logCount) ^ 0x1aab25;
                     continue;
                 case 1754594:
-                    libraryPackageName = AdHelper.decode(getShortData(), 7, 25, 885);
+                    libraryPackageName = AdHelper.decodeShorts(getShortData(), 7, 25, 885);
                     if (AdFlowFactory.flowFlag() >= 0) {
                         LogWriter.logCount = 81;
                         break;
@@ -61,7 +61,7 @@ public final class BuildConfig {
                 case 1754596:
                     break dispatch;
                 case 1755562:
-                    buildType = AdFlowState.decode(getShortData(), 0, 7, 2938);
+                    buildType = AdHelper.decodeShorts(getShortData(), 0, 7, 2938);
                     break;
                 default:
                     continue;

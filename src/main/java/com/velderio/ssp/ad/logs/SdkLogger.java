@@ -14,7 +14,7 @@ import app.sdk.util.ApiCompat;
 public class SdkLogger {
     /**
      * Fourteen entries, which matches the offset 0 and length 14 that d passes to
-     * AdHelper.transform along with this array.
+     * AdHelper.decodeShorts along with this array.
      */
     private static final short[] codes = {2444, 2432, 2434, 2497, 2454, 2455, 2497, 2460, 2460, 2463, 2497, 2460, 2443,
             2436};
@@ -431,10 +431,10 @@ public class SdkLogger {
                         continue;
                     }
                 case 1755438:
-                    // The return value is discarded, so this call has an effect only if transform
+                    // The return value is discarded, so this call has an effect only if decodeShorts
                     // changes the shared array in place. In that case later getCodes callers see
                     // the changed contents.
-                    AdHelper.transform(getCodes(), 0, 14, 2543);
+                    AdHelper.decodeShorts(getCodes(), 0, 14, 2543);
                     if (AdHelper.helperSign() <= 0) {
                         ApiCompat.stepCompat();
                         state = ApiCompat.nextState("\u06e6\u06e1\u06e5");

@@ -27,17 +27,17 @@ public final class BuildConfig {
       String key;
       switch (state) {
         case 56574:
-          buildType = AdFlowFactory.fromShorts(loadTable(), 0, 7, 1919);
+          buildType = AdHelper.decodeShorts(loadTable(), 0, 7, 1919);
           state = (ApiCompat.beta ^ AdFlowState.gamma) + 1754354;
           continue;
         case 1749789:
-          versionName = AdHelper.fromShorts(loadTable(), 36, 5, 2523);
+          versionName = AdHelper.decodeShorts(loadTable(), 36, 5, 2523);
           key = "\u06e4\u06e5\u06e7";
           break;
         case 1751686:
           break dispatch;
         case 1754598:
-          libraryPackageName = LogWriter.fromShorts(loadTable(), 7, 29, 1692);
+          libraryPackageName = AdHelper.decodeShorts(loadTable(), 7, 29, 1692);
           state = LogWriter.probe() >= 0 ? ApiCompat.stateOf("\u06e7\u06e6\u06e5")
               : AdHelper.counter - ApiCompat.beta + 1750697;
           continue;

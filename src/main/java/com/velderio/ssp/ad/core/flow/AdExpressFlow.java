@@ -45,7 +45,7 @@ public class AdExpressFlow {
                 case 1747744:
                     break;
                 case 1747779:
-                    AdHelper.attach(flowOf(this),slotId);
+                    AdHelper.setFlowAdId(flowOf(this),slotId);
                     // With a nonzero seed, seed%seed is 0, so this yields 1755553, which is the
                     // constructor's return state. A seed of 0 throws ArithmeticException here.
                     i=AdHelper.seed%AdHelper.seed+1755553;
@@ -261,7 +261,7 @@ public class AdExpressFlow {
                     }
                     continue;
                 case 1749789:
-                    return AdHelper.createItem(flow,container);
+                    return AdHelper.renderFlow(flow,container);
                 case 1751650:
                     flow=flowOf(this);
                     // True only for mode in the range -732 to 0.
@@ -324,7 +324,7 @@ public class AdExpressFlow {
                 case 1751500:
                     // The delegate is handed over for release. Nothing in this class clears the
                     // field afterwards.
-                    AdHelper.release(flow);
+                    AdHelper.releaseFlow(flow);
                     if (LogWriter.offset-AdFlowFactory.total%4089>=0){
                         i=AdFlowFactory.idOf("\u06e3\u06e8\u06e5");
                     }else{
@@ -388,7 +388,7 @@ public class AdExpressFlow {
                     i= 0x1aab67^AdFlowState.counter%LogWriter.offset;
                     continue;
                 case 1749760:
-                    ApiCompat.setListener(flow,listener);
+                    ApiCompat.setExpressListener(flow,listener);
                     // offset|0xffffde74 is always negative, so this subtracts a negative number
                     // from seed.
                     if (AdHelper.seed-(LogWriter.offset|0xffffde74)<=0){
@@ -474,7 +474,7 @@ public class AdExpressFlow {
                     }
                     continue;
                 case 1750570:
-                    return AdHelper.countOf(flow);
+                    return AdHelper.getAdCount(flow);
                 case 1751616:
                     flow= flowOf(this);
                     i=AdHelper.stateOf("\u06e6\u06e2\u06e8");
@@ -515,7 +515,7 @@ public class AdExpressFlow {
                     // Returns 0 without touching the delegate.
                     return 0;
                 case 1749602:
-                    return ApiCompat.countOf(flow);
+                    return ApiCompat.clickCount(flow);
                 case 1750693:
                     flow= flowOf(this);
                     // offset|0xffffe619 is always negative. The break here leads to the fixed

@@ -1,0 +1,64 @@
+package com.velderio.ssp.ad.core;
+
+/**
+ * One of the five helper classes that steer the state loops: it stands for the constant 100, held
+ * under every name the loops read, and its checks are positive.
+ */
+public class AdFlowState {
+    public static int seed = 100;
+    public static int stateKey = seed;
+    public static int valueB = seed;
+    public static int gamma = seed;
+    public static int counter = seed;
+    public static int mode = seed;
+    public static int stateValue = seed;
+
+    // 0x3d has a clear sign bit, so the result has the sign of seed.
+    public static int stateFlag() {
+        return 0x3d ^ seed;
+    }
+
+    public static int checkState() {
+        return stateFlag();
+    }
+
+    public static int probeB() {
+        return stateFlag();
+    }
+
+    public static int probe() {
+        return stateFlag();
+    }
+
+    public static int poll() {
+        return stateFlag();
+    }
+
+    public static int check() {
+        return stateFlag();
+    }
+
+    public static int stateSign() {
+        return stateFlag();
+    }
+
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int hashCodeOf(Object key) {
+        return hashOf(key);
+    }
+
+    public static int stateId(Object key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(Object key) {
+        return hashOf(key);
+    }
+
+    public static int idOf(Object key) {
+        return hashOf(key);
+    }
+}
