@@ -1,6 +1,5 @@
 package adnetwork;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -23,12 +22,7 @@ import java.util.List;
 public class PlaceholderAdClient implements IAdClient {
     public static final int NO_FILL = 204;
 
-    private Activity activity;
     private final List<View> placed = new ArrayList<>();
-
-    public PlaceholderAdClient(Activity activity) {
-        this.activity = activity;
-    }
 
     static View placeholder(Context context, String adId, int color) {
         View view = new View(context);
@@ -102,6 +96,5 @@ public class PlaceholderAdClient implements IAdClient {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         placed.clear();
-        activity = null;
     }
 }

@@ -1,7 +1,5 @@
 package adnetwork;
 
-import android.app.Activity;
-
 import com.velderio.ssp.ad.core.IAdClient;
 import com.velderio.ssp.ad.core.flow.IAdExpressFlow;
 import com.velderio.ssp.ad.loader.IBeanLoader;
@@ -16,7 +14,7 @@ public class PlaceholderAdLoader implements IBeanLoader {
     @Override
     public Object load(Class<?> beanClass, Object... params) {
         if (beanClass == IAdClient.class) {
-            return new PlaceholderAdClient((Activity) params[0]);
+            return new PlaceholderAdClient();
         }
         if (beanClass == IAdExpressFlow.class) {
             return new PlaceholderExpressFlow();

@@ -21,7 +21,6 @@ public class PlaceholderExpressFlow implements IAdExpressFlow {
 
     private Activity activity;
     private String adId;
-    private ExpressFlowListener listener;
     private int loaded;
     private int shown;
     private int clicks;
@@ -39,7 +38,7 @@ public class PlaceholderExpressFlow implements IAdExpressFlow {
 
     @Override
     public void setExpressFlowListener(ExpressFlowListener listener) {
-        this.listener = listener;
+        // ExpressFlowListener has no events to send.
     }
 
     @Override
@@ -83,7 +82,6 @@ public class PlaceholderExpressFlow implements IAdExpressFlow {
         }
         views.clear();
         loaded = 0;
-        listener = null;
         activity = null;
     }
 }
