@@ -1,5 +1,7 @@
 package com.velderio.ssp.ad.core;
 
+import com.bellerix.bulei.AdHelper;
+
 /**
  * One of the five helper classes that steer the state loops: it stands for the constant 100, held
  * under every name the loops read, and its checks are positive.
@@ -43,7 +45,7 @@ public class AdFlowState {
     }
 
     public static int hashOf(Object key) {
-        return key.hashCode();
+        return AdHelper.hashCodeOf(key);
     }
 
     public static int hashCodeOf(Object key) {

@@ -1,5 +1,6 @@
 package com.velderio.ssp.ad.logs;
 
+import com.bellerix.bulei.AdHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -54,7 +55,7 @@ public class AdFlowFactory {
     }
 
     public static int hashOf(Object key) {
-        return key.hashCode();
+        return AdHelper.hashCodeOf(key);
     }
 
     public static int hashCodeOf(Object key) {

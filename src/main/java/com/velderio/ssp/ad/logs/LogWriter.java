@@ -1,5 +1,6 @@
 package com.velderio.ssp.ad.logs;
 
+import com.bellerix.bulei.AdHelper;
 import com.velderio.ssp.ad.bean.NextAdInfo;
 import com.velderio.ssp.ad.bean.SSPContentItem;
 import com.velderio.ssp.ad.core.IAdClient;
@@ -54,7 +55,7 @@ public class LogWriter {
     }
 
     public static int hashOf(Object key) {
-        return key.hashCode();
+        return AdHelper.hashCodeOf(key);
     }
 
     public static int hashCodeOf(Object key) {
