@@ -38,7 +38,9 @@ public class PlaceholderAdClient implements IAdClient {
     }
 
     private static void noFill(String adId, OnAdLoadListener listener) {
-        listener.onError(NO_FILL, "no fill: " + adId);
+        if (listener != null) {
+            listener.onError(NO_FILL, "no fill: " + adId);
+        }
     }
 
     @Override
@@ -78,6 +80,9 @@ public class PlaceholderAdClient implements IAdClient {
 
     @Override
     public void requestRewardAd(String adId, RewardVideoAdCallback callback) {
+        if (callback == null) {
+            return;
+        }
         SSPAd ad = new SSPAd();
         ad.setAdId(adId);
         callback.loadRewardAdSuc(ad);
@@ -93,7 +98,10 @@ public class PlaceholderAdClient implements IAdClient {
     @Override
     public void release() {
         for (View view : placed) {
-            ((ViewGroup) view.getParent()).removeView(view);
+            // The host may have taken the view out of its container already.
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
         }
         placed.clear();
     }

@@ -78,7 +78,10 @@ public class PlaceholderExpressFlow implements IAdExpressFlow {
     @Override
     public void release() {
         for (View view : views) {
-            ((ViewGroup) view.getParent()).removeView(view);
+            // The host may have taken the view out of its container already.
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
         }
         views.clear();
         loaded = 0;

@@ -2,17 +2,19 @@ package com.umeng.analytics;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.ref.WeakReference;
 
 /**
  * Stand-in for the analytics service's agent, which no registry here serves. It sends nothing:
- * it only records each pause that the SDK reports.
+ * it only counts the pauses that the SDK reports and keeps the last paused context weakly, so no
+ * paused Activity is held.
  */
 public class MobclickAgent {
-    public static final List<Context> pausedContexts = new ArrayList<>();
+    public static int pauseCount;
+    public static WeakReference<Context> lastPaused;
 
     public static void onPause(Context context) {
-        pausedContexts.add(context);
+        pauseCount++;
+        lastPaused = new WeakReference<>(context);
     }
 }

@@ -89,9 +89,9 @@ public class AppInfoTest {
     @Test
     public void onPauseReachesTheAnalyticsAgent() {
         Application app = RuntimeEnvironment.getApplication();
-        MobclickAgent.pausedContexts.clear();
+        int pauses = MobclickAgent.pauseCount;
         ApiCompat.onPause(app);
-        assertEquals(1, MobclickAgent.pausedContexts.size());
-        assertEquals(app, MobclickAgent.pausedContexts.get(0));
+        assertEquals(pauses + 1, MobclickAgent.pauseCount);
+        assertEquals(app, MobclickAgent.lastPaused.get());
     }
 }

@@ -1,7 +1,7 @@
 package com.velderio.ssp.core;
 
 /**
- * The SDK's shared settings. The host sets isDebug to have SdkLogger write.
+ * The SDK's shared settings. SdkLogger reads isDebug only when no ISspLogger loads.
  */
 public class SSPSdk {
     private static final SSPSdk instance = new SSPSdk();

@@ -94,6 +94,20 @@ public class AdClientTest {
         client.requestBannerAd(container, "slot", null);
         client.requestInteractionAd("slot", null);
         client.requestRewardAd("slot", null);
+        // The same requests reach a loaded client with the null listener.
+        BeanFactory.setBeanLoader(new PlaceholderAdLoader());
+        client.requestInteractionAd("slot", null);
+        client.requestRewardAd("slot", null);
         assertTrue(answers.isEmpty());
+    }
+
+    @Test
+    public void releaseAfterTheHostClearedTheContainer() {
+        BeanFactory.setBeanLoader(new PlaceholderAdLoader());
+        AdClient client = new AdClient(activity);
+        client.requestBannerAd(container, "banner-slot", listener);
+        container.removeAllViews();
+        client.release();
+        assertEquals(0, container.getChildCount());
     }
 }

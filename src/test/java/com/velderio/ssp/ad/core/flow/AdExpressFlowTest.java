@@ -61,6 +61,17 @@ public class AdExpressFlowTest {
     }
 
     @Test
+    public void releaseAfterTheHostClearedTheContainer() {
+        BeanFactory.setBeanLoader(new PlaceholderAdLoader());
+        AdExpressFlow flow = new AdExpressFlow(activity, "flow-slot");
+        flow.loadAd();
+        flow.render(container);
+        container.removeAllViews();
+        flow.release();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void withoutAFlowEveryCallIsANoOp() {
         AdExpressFlow flow = new AdExpressFlow(activity, "flow-slot");
         flow.loadAd();
