@@ -31,6 +31,16 @@ public class PlaceholderAdClient implements IAdClient {
         return view;
     }
 
+    // Takes each view out of its container, unless the host has done so already.
+    static void removeAll(List<View> views) {
+        for (View view : views) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+        views.clear();
+    }
+
     private void place(ViewGroup container, String adId, int color) {
         View view = placeholder(container.getContext(), adId, color);
         container.addView(view);
@@ -97,12 +107,6 @@ public class PlaceholderAdClient implements IAdClient {
 
     @Override
     public void release() {
-        for (View view : placed) {
-            // The host may have taken the view out of its container already.
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-        }
-        placed.clear();
+        removeAll(placed);
     }
 }

@@ -77,13 +77,7 @@ public class PlaceholderExpressFlow implements IAdExpressFlow {
 
     @Override
     public void release() {
-        for (View view : views) {
-            // The host may have taken the view out of its container already.
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-        }
-        views.clear();
+        PlaceholderAdClient.removeAll(views);
         loaded = 0;
         activity = null;
     }
