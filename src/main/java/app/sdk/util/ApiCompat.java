@@ -34,21 +34,21 @@ import java.util.Map;
  */
 public class ApiCompat {
     public static PackageManager packageManager(Object context) {
-        if (AdFlowFactory.flowFlag() < 0) {
+        if (AdFlowFactory.checkFactory() < 0) {
             return ((Context) context).getPackageManager();
         }
         return null;
     }
 
     public static int sdkInt() {
-        if (AdFlowState.stateFlag() > 0) {
+        if (AdFlowState.checkState() > 0) {
             return Build.VERSION.SDK_INT;
         }
         return 0;
     }
 
     public static void requestBanner(Object client, Object container, Object adId, Object listener) {
-        if (AdHelper.state() >= 0) {
+        if (AdHelper.getAntiOption() >= 0) {
             ((IAdClient) client).requestBannerAd((ViewGroup) container, (String) adId, (OnAdLoadListener) listener);
         }
     }
@@ -58,14 +58,14 @@ public class ApiCompat {
      * caught.
      */
     public static PackageInfo getPackageInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
-        if (AdFlowState.stateFlag() > 0) {
+        if (AdFlowState.checkState() > 0) {
             return ((PackageManager) packageManager).getPackageInfo((String) packageName, flags);
         }
         return null;
     }
 
     public static int versionCodeOf(Object packageInfo) {
-        if (AdFlowFactory.flowFlag() <= 0) {
+        if (AdFlowFactory.checkFactory() <= 0) {
             return ((PackageInfo) packageInfo).versionCode;
         }
         return 0;
@@ -100,39 +100,39 @@ public class ApiCompat {
     }
 
     public static String toStr(Object value) {
-        if (AdHelper.state() >= 0) {
+        if (AdHelper.getAntiOption() >= 0) {
             return value.toString();
         }
         return null;
     }
 
     public static void logException(Object exception) {
-        if (LogWriter.logFlag() <= 0) {
+        if (LogWriter.logCheck() <= 0) {
             ((Exception) exception).printStackTrace();
         }
     }
 
     public static List beanLoaders(Object beanManager) {
-        if (AdHelper.state() > 0) {
+        if (AdHelper.getAntiOption() > 0) {
             return ((BeanManager) beanManager).getBeanLoaders();
         }
         return null;
     }
 
     public static void setExpressListener(Object flow, Object listener) {
-        if (LogWriter.logFlag() <= 0) {
+        if (LogWriter.logCheck() <= 0) {
             ((IAdExpressFlow) flow).setExpressFlowListener((ExpressFlowListener) listener);
         }
     }
 
     public static void onPause(Object context) {
-        if (LogWriter.logFlag() <= 0) {
+        if (LogWriter.logCheck() <= 0) {
             MobclickAgent.onPause((Context) context);
         }
     }
 
     public static String initiatingPackage(Object installSourceInfo) {
-        if (LogWriter.logFlag() < 0) {
+        if (LogWriter.logCheck() < 0) {
             return ((InstallSourceInfo) installSourceInfo).getInitiatingPackageName();
         }
         return null;
@@ -145,41 +145,21 @@ public class ApiCompat {
         return LogWriter.logCount ^ 0;
     }
 
-    public static int probeC() {
-        return readLogCount();
-    }
-
-    public static int probe() {
-        return readLogCount();
-    }
-
-    public static int reset() {
-        return readLogCount();
-    }
-
-    public static int flush() {
-        return readLogCount();
-    }
-
-    public static int stepCompat() {
-        return readLogCount();
-    }
-
     public static void requestExpress(Object client, Object adId, Object listener) {
-        if (AdFlowState.stateFlag() > 0) {
+        if (AdFlowState.checkState() > 0) {
             ((IAdClient) client).requestExpressAd((String) adId, (OnAdLoadListener) listener);
         }
     }
 
     public static int clickCount(Object flow) {
-        if (AdHelper.state() >= 0) {
+        if (AdHelper.getAntiOption() >= 0) {
             return ((IAdExpressFlow) flow).getClickCount();
         }
         return 0;
     }
 
     public static void requestSplash(Object client, Object container, Object adId, Object listener) {
-        if (AdFlowFactory.flowFlag() <= 0) {
+        if (AdFlowFactory.checkFactory() <= 0) {
             ((IAdClient) client).requestSplashAd((ViewGroup) container, (String) adId, (OnAdLoadListener) listener);
         }
     }
@@ -189,28 +169,28 @@ public class ApiCompat {
      * check fails. Null-check the result before chaining further calls on it.
      */
     public static StringBuilder appendInt(Object builder, int value) {
-        if (AdFlowFactory.flowFlag() < 0) {
+        if (AdFlowFactory.checkFactory() < 0) {
             return ((StringBuilder) builder).append(value);
         }
         return null;
     }
 
     public static byte[] digest(Object messageDigest) {
-        if (AdFlowState.stateFlag() >= 0) {
+        if (AdFlowState.checkState() >= 0) {
             return ((MessageDigest) messageDigest).digest();
         }
         return null;
     }
 
     public static String installerPackage(Object packageManager, Object packageName) {
-        if (AdFlowFactory.flowFlag() < 0) {
+        if (AdFlowFactory.checkFactory() < 0) {
             return ((PackageManager) packageManager).getInstallerPackageName((String) packageName);
         }
         return null;
     }
 
     public static Context contextOf(Object plugin) {
-        if (AdFlowState.stateFlag() >= 0) {
+        if (AdFlowState.checkState() >= 0) {
             return ((DeviceInfoPlugin) plugin).context;
         }
         return null;
@@ -220,13 +200,13 @@ public class ApiCompat {
      * The index must be in 0..size, and later elements shift up by one.
      */
     public static void addAt(Object list, int index, Object element) {
-        if (LogWriter.logFlag() < 0) {
+        if (LogWriter.logCheck() < 0) {
             ((List) list).add(index, element);
         }
     }
 
     public static String queryPackage(Object inspector, Object packageManager) {
-        if (AdFlowFactory.flowFlag() <= 0) {
+        if (AdFlowFactory.checkFactory() <= 0) {
             return ((PackageInspector) inspector).queryPackage((PackageManager) packageManager);
         }
         return null;
@@ -236,14 +216,14 @@ public class ApiCompat {
      * The index must be in 0..size-1, or List.get throws.
      */
     public static Object listGet(Object list, int index) {
-        if (AdFlowState.stateFlag() > 0) {
+        if (AdFlowState.checkState() > 0) {
             return ((List) list).get(index);
         }
         return null;
     }
 
     public static ApplicationInfo applicationInfoOf(Object packageInfo) {
-        if (AdFlowState.stateFlag() >= 0) {
+        if (AdFlowState.checkState() >= 0) {
             return ((PackageInfo) packageInfo).applicationInfo;
         }
         return null;
@@ -262,14 +242,14 @@ public class ApiCompat {
     public static int compatValue = magic;
 
     public static byte[] signatureBytes(Object signature) {
-        if (LogWriter.logFlag() < 0) {
+        if (LogWriter.logCheck() < 0) {
             return ((Signature) signature).toByteArray();
         }
         return null;
     }
 
     public static Map deviceInfoMap(Object plugin) throws PackageManager.NameNotFoundException {
-        if (LogWriter.logFlag() < 0) {
+        if (LogWriter.logCheck() < 0) {
             return ((DeviceInfoPlugin) plugin).getDeviceInfo();
         }
         return null;
@@ -279,7 +259,7 @@ public class ApiCompat {
      * The long is autoboxed into a Long.
      */
     public static Long boxLong(long value) {
-        if (LogWriter.logFlag() <= 0) {
+        if (LogWriter.logCheck() <= 0) {
             return value;
         }
         return null;
@@ -320,7 +300,7 @@ public class ApiCompat {
     }
 
     public static String longToString(long value) {
-        if (AdFlowFactory.flowFlag() <= 0) {
+        if (AdFlowFactory.checkFactory() <= 0) {
             return String.valueOf(value);
         }
         return null;

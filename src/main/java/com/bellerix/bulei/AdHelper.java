@@ -60,26 +60,6 @@ public class AdHelper {
         return 0xa2 ^ LogWriter.logFlag;
     }
 
-    static public int state() {
-        return getAntiOption();
-    }
-
-    static public int probeA() {
-        return getAntiOption();
-    }
-
-    static public int tick() {
-        return getAntiOption();
-    }
-
-    static public int check() {
-        return getAntiOption();
-    }
-
-    static public int helperSign() {
-        return getAntiOption();
-    }
-
     static public String decodeText(String encodedSource) {
         int index = 0;
         String abc = "";

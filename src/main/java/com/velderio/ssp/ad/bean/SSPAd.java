@@ -84,7 +84,7 @@ public class SSPAd {
                     result = null;
                     break;
                 case 1746935:
-                    if (AdFlowState.probeB() >= 0) {
+                    if (AdFlowState.checkState() >= 0) {
                         state = AdFlowFactory.stateId("\u06e0\u06e5\u06e6");
                         continue;
                     }
@@ -96,7 +96,7 @@ public class SSPAd {
                 case 1747718:
                     // % binds tighter than ^, so this is valueD ^ (valueE % 1008).
                     if ((AdFlowFactory.valueD ^ LogWriter.valueE % 1008) <= 0) {
-                        LogWriter.probeE();
+                        LogWriter.logCheck();
                         state = LogWriter.stateId("\u06df\u06e7\u06df");
                         // This copies whatever the read case left in value. If this runs before
                         // the read case, result stays null.
@@ -111,7 +111,7 @@ public class SSPAd {
                     value = ((SSPAd) o).adId;
                     // The product can overflow int and change sign, which flips this branch.
                     if (LogWriter.valueE * (AdHelper.valueA | 0x1b67) >= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         state = AdHelper.stateId("\u06e8\u06e2\u06e0");
                         continue;
                     }
@@ -146,8 +146,8 @@ public class SSPAd {
                     state = AdFlowState.valueB * AdFlowFactory.valueD ^ 0x1be14c;
                     continue;
                 case 1755590:
-                    if (ApiCompat.probeC() <= 0) {
-                        LogWriter.probeE();
+                    if (ApiCompat.readLogCount() <= 0) {
+                        LogWriter.logCheck();
                         state = AdFlowState.stateId("\u06e5\u06e4\u06e5");
                         continue;
                     }
@@ -218,7 +218,7 @@ public class SSPAd {
                     // ApiCompat.valueC * 6654 is computed first and can overflow, which changes
                     // the sign test.
                     if (AdFlowState.valueB - ApiCompat.valueC * 6654 >= 0) {
-                        LogWriter.probeE();
+                        LogWriter.logCheck();
                         key = "\u06df\u06e6\u06e4";
                     } else {
                         key = "\u06e8\u06e0\u06e8";
@@ -229,7 +229,7 @@ public class SSPAd {
                     this.adType = adType;
                     // Division binds before ^, so this is valueE ^ (valueE / 3163).
                     if ((LogWriter.valueE ^ LogWriter.valueE / 3163) <= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         state = AdFlowFactory.stateId("\u06e8\u06e0\u06e8");
                     } else {
                         state = (AdHelper.valueA ^ AdFlowState.valueB) + 1748484;
@@ -300,10 +300,10 @@ public class SSPAd {
                     state = LogWriter.stateId("\u06e7\u06df\u06e4");
                     continue;
                 case 1751778:
-                    if (AdHelper.probeA() > 0) {
-                        if (LogWriter.probeE() >= 0) {
-                            // probeA is called again here, and its return value is dropped.
-                            AdHelper.probeA();
+                    if (AdHelper.getAntiOption() > 0) {
+                        if (LogWriter.logCheck() >= 0) {
+                            // getAntiOption is called again here, and its return value is dropped.
+                            AdHelper.getAntiOption();
                             key = "\u06e3\u06e2\u06df";
                             break;
                         }
@@ -312,17 +312,17 @@ public class SSPAd {
                     }
                     // falls through
                 case 1750624:
-                    // This is reached from case 1751778 when probeA() is not positive, or
+                    // This is reached from case 1751778 when getAntiOption() is not positive, or
                     // directly.
                     state = LogWriter.stateId("\u06e0\u06e2\u06e1");
                     continue;
                 case 1750625:
-                    state = AdHelper.stateId(AdFlowState.probeB() <= 0 ? "\u06e5\u06e4\u06e2" : "\u06e4\u06e8\u06e6");
+                    state = AdHelper.stateId(AdFlowState.checkState() <= 0 ? "\u06e5\u06e4\u06e2" : "\u06e4\u06e8\u06e6");
                     continue;
                 case 1753511:
-                    if (ApiCompat.probeC() <= 0) {
-                        // probeB runs only for its effect; its result is not used.
-                        AdFlowState.probeB();
+                    if (ApiCompat.readLogCount() <= 0) {
+                        // checkState runs only for its effect; its result is not used.
+                        AdFlowState.checkState();
                     }
                     state = LogWriter.stateId("\u06e3\u06e6");
                     // This copies the read value. It runs on both paths through the if above.
@@ -348,7 +348,7 @@ public class SSPAd {
             switch (state) {
                 case 56448:
                     this.img = img;
-                    if (LogWriter.probeE() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         // This writes a shared counter before picking the next state.
                         AdFlowFactory.valueD = 24;
                         state = AdFlowFactory.stateId("\u06e4\u06e4");
@@ -358,7 +358,7 @@ public class SSPAd {
                     break;
                 case 1753546:
                     if ((AdFlowState.valueB | LogWriter.valueE ^ 0x26b0) <= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         key = "\u06e6\u06e0\u06df";
                         break;
                     }
@@ -405,7 +405,7 @@ public class SSPAd {
                     continue;
                 case 1746944:
                     if (LogWriter.valueE <= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         key = "\u06e5\u06e5\u06e7";
                     } else {
                         key = "\u06e4\u06e7\u06e1";
@@ -420,7 +420,7 @@ public class SSPAd {
                     // In Java the remainder takes the sign of the dividend. For example, 10000 %
                     // -8696 = 1304, so the negative divisor does not flip the sign.
                     if (ApiCompat.valueC + ApiCompat.valueC % -8696 <= 0) {
-                        AdHelper.probeA();
+                        AdHelper.getAntiOption();
                         state = AdFlowState.stateId("\u06e5\u06e4\u06e7");
                     } else {
                         // Addition runs before the XOR.
@@ -435,15 +435,15 @@ public class SSPAd {
                     }
                     continue;
                 case 1751742:
-                    // When this test fails, control falls into the next case, which calls probeB
+                    // When this test fails, control falls into the next case, which calls checkState
                     // again.
-                    if (AdFlowState.probeB() > 0) {
+                    if (AdFlowState.checkState() > 0) {
                         state = AdFlowFactory.stateId("\u06e0\u06e4\u06e0");
                         continue;
                     }
                     // falls through
                 case 1752616:
-                    if (AdFlowState.probeB() <= 0) {
+                    if (AdFlowState.checkState() <= 0) {
                         AdFlowFactory.valueD = 52;
                         state = AdFlowState.stateId("\u06e2\u06df\u06e3");
                     } else {
@@ -457,7 +457,7 @@ public class SSPAd {
                     // Both branches copy the read value into result and differ only in the next
                     // state.
                     if (AdFlowFactory.valueD <= 0) {
-                        AdHelper.probeA();
+                        AdHelper.getAntiOption();
                         state = LogWriter.stateId("\u06e2\u06e6\u06e7");
                         result = value;
                     } else {
@@ -493,7 +493,7 @@ public class SSPAd {
                     }
                     break;
                 case 1753515:
-                    state = LogWriter.probeE() >= 0 ?
+                    state = LogWriter.logCheck() >= 0 ?
                             AdFlowFactory.stateId("\u06e0\u06e5\u06e4") :
                             ApiCompat.valueC * AdFlowState.valueB + 1737340;
                     break;
@@ -522,14 +522,14 @@ public class SSPAd {
                     // This is the only read of desc. The probe calls below run only for their
                     // effects.
                     value = ((SSPAd)o).desc;
-                    if (LogWriter.probeE() >= 0) {
-                        ApiCompat.probeC();
+                    if (LogWriter.logCheck() >= 0) {
+                        ApiCompat.readLogCount();
                     }
                     state = ApiCompat.stateId("\u06e3\u06e4\u06e3");
                     continue;
                 case 1746935:
                 case 1751589:
-                    if (AdFlowFactory.probeD() >= 0) {
+                    if (AdFlowFactory.checkFactory() >= 0) {
                         ApiCompat.valueC = 30;
                         state = LogWriter.stateId("\u06e3\u06e0\u06e4");
                     } else {
@@ -539,7 +539,7 @@ public class SSPAd {
                     continue;
                 case 1747682:
                     state =
-                            LogWriter.probeE() >= 0 ?
+                            LogWriter.logCheck() >= 0 ?
                                     AdFlowFactory.stateId("\u06e5\u06e7\u06e3") :
                                     LogWriter.valueE / AdFlowState.valueB ^ 0x1ab9ee;
                     continue;
@@ -550,7 +550,7 @@ public class SSPAd {
                     continue;
                 case 1749756:
                     if (AdHelper.valueA >= 0) {
-                        AdFlowState.probeB();
+                        AdFlowState.checkState();
                         state = ApiCompat.stateId("\u06e8\u06e7\u06e3");
                     } else {
                         // Addition runs before the XOR.
@@ -559,7 +559,7 @@ public class SSPAd {
                     continue;
                 case 1750690:
                     if (AdHelper.valueA >= 0) {
-                        LogWriter.probeE();
+                        LogWriter.logCheck();
                         state = LogWriter.stateId("\u06df\u06e2");
                     } else {
                         // The product can overflow before the XOR.
@@ -569,7 +569,7 @@ public class SSPAd {
                     result = value;
                     continue;
                 case 1751530:
-                    if (ApiCompat.probeC() <= 0) {
+                    if (ApiCompat.readLogCount() <= 0) {
                         // result is reset to null on both paths out of this case.
                         result = null;
                         state = LogWriter.stateId("\u06e2\u06e2\u06e7");
@@ -579,7 +579,7 @@ public class SSPAd {
                     result = null;
                     break;
                 case 1752705:
-                    if (AdHelper.probeA() > 0) {
+                    if (AdHelper.getAntiOption() > 0) {
                         state = LogWriter.stateId("\u06df\u06e2");
                         continue;
                     }
@@ -611,7 +611,7 @@ public class SSPAd {
             String key;
             switch (state) {
                 case 1748640:
-                    if (AdHelper.probeA() <= 0) {
+                    if (AdHelper.getAntiOption() <= 0) {
                         AdHelper.valueA = 92;
                         key = "\u06e5\u06df\u06e0";
                     } else {
@@ -626,7 +626,7 @@ public class SSPAd {
                     // counters are.
                     this.desc = desc;
                     if (AdHelper.valueA >= 0) {
-                        ApiCompat.probeC();
+                        ApiCompat.readLogCount();
                         state = AdFlowState.stateId("\u06e1\u06e0\u06df");
                     } else {
                         state = AdFlowState.stateId("\u06e2\u06e4\u06e3");
@@ -693,8 +693,8 @@ public class SSPAd {
                     state = ApiCompat.stateId("\u06e1\u06e2\u06e4");
                     continue;
                 case 1750722:
-                    if (AdFlowFactory.probeD() >= 0) {
-                        AdFlowFactory.probeD();
+                    if (AdFlowFactory.checkFactory() >= 0) {
+                        AdFlowFactory.checkFactory();
                         state = AdHelper.stateId("\u06e0\u06e0\u06e3");
                     } else {
                         // This throws ArithmeticException when AdFlowState.valueB is 0.
@@ -718,7 +718,7 @@ public class SSPAd {
                     result = value;
                     continue;
                 case 1754599:
-                    if (AdHelper.probeA() >= 0) {
+                    if (AdHelper.getAntiOption() >= 0) {
                         state = AdFlowState.valueB / AdHelper.valueA + 1750566;
                         continue;
                     }
@@ -793,8 +793,8 @@ public class SSPAd {
                     state = AdHelper.valueA % AdFlowFactory.valueD + 1756135;
                     continue;
                 case 1752515:
-                    if (ApiCompat.probeC() <= 0) {
-                        LogWriter.probeE();
+                    if (ApiCompat.readLogCount() <= 0) {
+                        LogWriter.logCheck();
                         state = LogWriter.stateId("\u06e6\u06e5\u06e5");
                     } else {
                         state = LogWriter.valueE % AdFlowState.valueB + 1752551;
@@ -807,13 +807,13 @@ public class SSPAd {
                     state = LogWriter.stateId("\u06e6\u06e5\u06e5");
                     continue;
                 case 1752640:
-                    if (AdHelper.probeA() > 0) {
+                    if (AdHelper.getAntiOption() > 0) {
                         state = AdFlowFactory.stateId("\u06e6\u06e7\u06e3");
                         continue;
                     }
                     // falls through
                 case 1755618:
-                    if (AdFlowFactory.probeD() >= 0) {
+                    if (AdFlowFactory.checkFactory() >= 0) {
                         state = AdFlowState.stateId("\u06e6\u06e8\u06e2");
                         continue;
                     }
@@ -822,7 +822,7 @@ public class SSPAd {
                 case 1753606:
                     // This throws when AdFlowState.valueB is a multiple of 3297, including 0.
                     if (AdHelper.valueA % (AdFlowState.valueB % -3297) >= 0) {
-                        LogWriter.probeE();
+                        LogWriter.logCheck();
                         state = AdFlowFactory.stateId("\u06df\u06e0\u06e1");
                     } else {
                         state = AdHelper.valueA % LogWriter.valueE + 1751023;
@@ -831,8 +831,8 @@ public class SSPAd {
                 case 1753666:
                     // This is the only read of destUrl.
                     value = ((SSPAd)o).destUrl;
-                    if (AdFlowFactory.probeD() >= 0) {
-                        AdHelper.probeA();
+                    if (AdFlowFactory.checkFactory() >= 0) {
+                        AdHelper.getAntiOption();
                         state = AdFlowFactory.stateId("\u06e8\u06e0\u06e3");
                     } else {
                         state = AdFlowState.valueB - ApiCompat.valueC + 1747017;
@@ -905,7 +905,7 @@ public class SSPAd {
                     // This breaks to the step after the switch, which picks the next state.
                     break;
                 case 1750601:
-                    if (ApiCompat.probeC() <= 0) {
+                    if (ApiCompat.readLogCount() <= 0) {
                         state = AdFlowFactory.stateId("\u06e1\u06e2\u06e1");
                         result = fieldValue;
                         continue;
@@ -929,7 +929,7 @@ public class SSPAd {
                     state = AdHelper.valueA % AdFlowFactory.valueD ^ 0xffe54306;
                     continue;
                 case 1752578:
-                    if (AdFlowFactory.probeD() < 0) {
+                    if (AdFlowFactory.checkFactory() < 0) {
                         if (LogWriter.valueE <= 0) {
                             state = LogWriter.stateId("\u06e5\u06e0\u06df");
                         } else {
@@ -957,12 +957,12 @@ public class SSPAd {
                     continue;
             }
             // This is reached only from cases that break. A negative AdHelper.valueA picks a
-            // computed state; otherwise probeC runs and the state comes from the lookup.
+            // computed state; otherwise readLogCount runs and the state comes from the lookup.
             if (AdHelper.valueA < 0) {
                 state = (AdHelper.valueA ^ AdFlowFactory.valueD) + 1753860;
                 continue;
             }
-            ApiCompat.probeC();
+            ApiCompat.readLogCount();
             state = AdHelper.stateId("\u06e6\u06e1\u06e1");
         }
     }
@@ -977,7 +977,7 @@ public class SSPAd {
             switch(state) {
                 case 1750538:
                     this.showType = showType;
-                    if (LogWriter.probeE() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         ApiCompat.valueC = 61;
                         key = "\u06e3\u06e4\u06e8";
                     } else {
@@ -987,7 +987,7 @@ public class SSPAd {
                     break;
                 case 1750695:
                     if ((AdFlowFactory.valueD | ApiCompat.valueC % -1457) <= 0) {
-                        LogWriter.probeE();
+                        LogWriter.logCheck();
                         key = "\u06e6\u06df\u06e5";
                     } else {
                         key = "\u06e3\u06df\u06e6";
@@ -1043,14 +1043,14 @@ public class SSPAd {
                     return result;
                 case 1748609:
                     if (LogWriter.valueE <= 0) {
-                        ApiCompat.probeC();
+                        ApiCompat.readLogCount();
                         state = LogWriter.stateId("\u06e0\u06e8\u06e0");
                     } else {
                         state = AdHelper.stateId("\u06e5\u06e5\u06e3");
                     }
                     continue;
                 case 1748707:
-                    if (AdFlowFactory.probeD() < 0) {
+                    if (AdFlowFactory.checkFactory() < 0) {
                         if (AdFlowState.valueB <= 0) {
                             AdFlowFactory.valueD = 41;
                             state = AdFlowState.stateId("\u06e8\u06e5\u06e4");
@@ -1063,7 +1063,7 @@ public class SSPAd {
                     break;
                 case 1751745:
                     if (ApiCompat.valueC * (AdFlowState.valueB + 6292) <= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         state = AdFlowFactory.stateId("\u06e0\u06e3\u06e6");
                     } else {
                         state = AdHelper.valueA - AdFlowState.valueB ^ 0xffe55221;
@@ -1113,7 +1113,7 @@ public class SSPAd {
                 case 1750693:
                     return ;
                 case 1752645:
-                    if (ApiCompat.probeC() <= 0) {
+                    if (ApiCompat.readLogCount() <= 0) {
                         AdFlowFactory.valueD = 57;
                         state = LogWriter.stateId("\u06e5\u06e0\u06e6");
                     } else {
@@ -1145,7 +1145,7 @@ public class SSPAd {
                     value = ((SSPAd)o).icon;
                     // This is valueD | (valueC % -271).
                     if ((AdFlowFactory.valueD | ApiCompat.valueC % -271) <= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         state = LogWriter.stateId("\u06e6\u06e2\u06e7");
                     } else {
                         // valueD squared is computed first and can overflow before the XOR.
@@ -1153,11 +1153,11 @@ public class SSPAd {
                     }
                     continue;
                 case 1746815:
-                    if (AdFlowFactory.probeD() < 0) {
+                    if (AdFlowFactory.checkFactory() < 0) {
                         state = ApiCompat.valueC ^ LogWriter.valueE ^ 0xdd84;
                         continue;
                     }
-                    // When probeD() is not negative, this goes to the step after the switch.
+                    // When checkFactory() is not negative, this goes to the step after the switch.
                     break;
                 case 1748831:
                     state = AdFlowState.stateId("\u06e3\u06e4\u06e8");
@@ -1288,7 +1288,7 @@ public class SSPAd {
                     fieldValue = ((SSPAd)o).width;
                     // This is valueB | (valueE / -8610).
                     if ((AdFlowState.valueB | LogWriter.valueE / -8610) <= 0) {
-                        AdHelper.probeA();
+                        AdHelper.getAntiOption();
                         state = LogWriter.stateId("\u06e3\u06e0\u06e2");
                     } else {
                         state = ApiCompat.stateId("\u06e0\u06e7\u06df");
@@ -1298,7 +1298,7 @@ public class SSPAd {
                     return result;
 
                 case 1750656:
-                    if (LogWriter.probeE() < 0) {
+                    if (LogWriter.logCheck() < 0) {
                         state = LogWriter.stateId("\u06e2\u06e5\u06e8");
                     } else {
                         state = AdHelper.valueA / LogWriter.valueE ^ 0xffe545fc;
@@ -1325,7 +1325,7 @@ public class SSPAd {
                     return ;
                 case 1749602:
                     this.width = width;
-                    if (LogWriter.probeE() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         AdFlowFactory.valueD = 24;
                         state = ApiCompat.stateId("\u06e2\u06e0\u06e0");
                     } else {
@@ -1360,10 +1360,10 @@ public class SSPAd {
                 case 56414:
                     return result;
                 case 1746721:
-                    if (LogWriter.probeE() < 0) {
+                    if (LogWriter.logCheck() < 0) {
                         // This throws when ApiCompat.valueC is a multiple of 6562, including 0.
                         if (LogWriter.valueE % (ApiCompat.valueC % -6562) <= 0) {
-                            AdFlowFactory.probeD();
+                            AdFlowFactory.checkFactory();
                             state = AdHelper.stateId("\u06e3\u06e1");
                             continue;
                         }
@@ -1374,7 +1374,7 @@ public class SSPAd {
                     break;
                 case 1746904:
                 case 1748706:
-                    if (LogWriter.probeE() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         LogWriter.valueE = 69;
                         state = AdFlowFactory.stateId("\u06e6\u06e3\u06e5");
                     } else {
@@ -1394,7 +1394,7 @@ public class SSPAd {
                     }
                     continue;
                 case 1747900:
-                    if (AdFlowState.probeB() <= 0) {
+                    if (AdFlowState.checkState() <= 0) {
                         AdHelper.valueA = 29;
                         state = AdHelper.stateId("\u06e4\u06e2\u06e3");
                     } else {
@@ -1412,7 +1412,7 @@ public class SSPAd {
                 case 1751556:
                     // This is the only read of height.
                     fieldValue = ((SSPAd)o).height;
-                    if (AdHelper.probeA() <= 0) {
+                    if (AdHelper.getAntiOption() <= 0) {
                         state = AdFlowState.stateId("\u06e0\u06e2\u06e0");
                     } else {
                         state = AdHelper.stateId("\u06e0\u06e3\u06e4");
@@ -1452,9 +1452,9 @@ public class SSPAd {
                     break;
                 case 1752616:
                     this.height = height;
-                    // Both branches pick the same key. On the first path probeB is called twice.
-                    if (AdFlowState.probeB() <= 0) {
-                        AdFlowState.probeB();
+                    // Both branches pick the same key. On the first path checkState is called twice.
+                    if (AdFlowState.checkState() <= 0) {
+                        AdFlowState.checkState();
                         state = AdHelper.stateId("\u06e2\u06e1");
                     } else {
                         state = AdHelper.stateId("\u06e2\u06e1");
@@ -1484,7 +1484,7 @@ public class SSPAd {
                     // This is the only read of extras.
                     value = ((SSPAd)o).extras;
                     if (AdFlowFactory.valueD <= 0) {
-                        AdFlowFactory.probeD();
+                        AdFlowFactory.checkFactory();
                         state = LogWriter.stateId("\u06e8\u06e2\u06df");
                     } else {
                         // This throws ArithmeticException when AdHelper.valueA is 0.
@@ -1531,7 +1531,7 @@ public class SSPAd {
                     result = value;
                     continue;
                 case 1754469:
-                    if (LogWriter.probeE() <= 0) {
+                    if (LogWriter.logCheck() <= 0) {
                         // -6143 is odd, so the product is 0 only when LogWriter.valueE is 0, and
                         // that case throws.
                         if (AdFlowState.valueB / (LogWriter.valueE * -6143) != 0) {
@@ -1583,7 +1583,7 @@ public class SSPAd {
                     String key;
                     // This is valueE | (valueA * 7030), and the product can overflow.
                     if ((LogWriter.valueE | AdHelper.valueA * 7030) >= 0) {
-                        AdFlowState.probeB();
+                        AdFlowState.checkState();
                         key = "\u06e3\u06e3\u06e0";
                     } else {
                         key = "\u06e8\u06e6\u06e1";
@@ -1626,11 +1626,11 @@ public class SSPAd {
                     key = "\u06e7\u06e7\u06e6";
                     break;
                 case 1747688:
-                    // This is the only read of platformType. On the first path probeB is called
+                    // This is the only read of platformType. On the first path checkState is called
                     // twice.
                     fieldValue = ((SSPAd) o).platformType;
-                    if (AdFlowState.probeB() <= 0) {
-                        AdFlowState.probeB();
+                    if (AdFlowState.checkState() <= 0) {
+                        AdFlowState.checkState();
                         state = ApiCompat.stateId("\u06e0\u06e3\u06e1");
                         continue;
                     }
@@ -1648,16 +1648,16 @@ public class SSPAd {
                     state = AdFlowFactory.stateId("\u06e5\u06e5");
                     continue;
                 case 1747899:
-                    state = LogWriter.probeE() >= 0
+                    state = LogWriter.logCheck() >= 0
                             ? AdHelper.stateId("\u06df\u06e1\u06df")
                             : ApiCompat.valueC % AdFlowState.valueB + 56498;
                     continue;
                 case 1750565:
-                    if (AdFlowFactory.probeD() <= 0) {
+                    if (AdFlowFactory.checkFactory() <= 0) {
                         state = AdHelper.valueA / AdFlowState.valueB ^ 0xffe55511;
                         continue;
                     }
-                    state = LogWriter.probeE() >= 0
+                    state = LogWriter.logCheck() >= 0
                             ? AdHelper.stateId("\u06df\u06e1\u06df")
                             : ApiCompat.valueC % AdFlowState.valueB + 56498;
                     continue;
@@ -1670,7 +1670,7 @@ public class SSPAd {
                     }
                     continue;
                 case 1751593:
-                    if (AdHelper.probeA() <= 0) {
+                    if (AdHelper.getAntiOption() <= 0) {
                         AdHelper.valueA = 99;
                         state = AdFlowFactory.stateId("\u06e8\u06e7\u06e6");
                     } else {
@@ -1704,7 +1704,7 @@ public class SSPAd {
                 case 1753631:
                     this.platformType = platformType;
                     String key;
-                    if (ApiCompat.probeC() <= 0) {
+                    if (ApiCompat.readLogCount() <= 0) {
                         AdFlowState.valueB = 5;
                         key = "\u06e4\u06e1\u06e1";
                     } else {
@@ -1739,7 +1739,7 @@ public class SSPAd {
                 case 1753670:
                     // This is valueD | (valueA - 4039).
                     if ((AdFlowFactory.valueD | AdHelper.valueA - 4039) >= 0) {
-                        AdHelper.probeA();
+                        AdHelper.getAntiOption();
                         state = AdHelper.stateId("\u06e5\u06e7\u06e7");
                     } else {
                         state = (AdHelper.valueA ^ ApiCompat.valueC) + 1750316;
@@ -1747,7 +1747,7 @@ public class SSPAd {
                     continue;
                 case 1747934:
                     if (AdHelper.valueA >= 0) {
-                        AdFlowState.probeB();
+                        AdFlowState.checkState();
                         state = LogWriter.stateId("\u06e2\u06df\u06e7");
                         continue;
                     }
@@ -1755,7 +1755,7 @@ public class SSPAd {
                     break;
                 case 1748711:
                     if (AdFlowState.valueB <= 0) {
-                        AdHelper.probeA();
+                        AdHelper.getAntiOption();
                         state = AdHelper.stateId("\u06e4\u06e1\u06e3");
                         // result is reset to null on both branches.
                         result = null;
@@ -1772,15 +1772,15 @@ public class SSPAd {
                 case 1751525:
                     // This is valueE | (valueA - 5884).
                     if ((LogWriter.valueE | AdHelper.valueA - 5884) >= 0) {
-                        LogWriter.probeE();
+                        LogWriter.logCheck();
                         key = "\u06e0\u06e3\u06e6";
                     } else {
                         key = "\u06e5\u06e2\u06e1";
                     }
                     break;
                 case 1752548:
-                    if (AdFlowState.probeB() >= 0) {
-                        if (AdHelper.probeA() <= 0) {
+                    if (AdFlowState.checkState() >= 0) {
+                        if (AdHelper.getAntiOption() <= 0) {
                             LogWriter.valueE = 54;
                             state = ApiCompat.stateId("\u06e0\u06e8\u06e6");
                         } else {
@@ -1830,7 +1830,7 @@ public class SSPAd {
                     this.view = view;
                     // This throws ArithmeticException when AdHelper.valueA equals 0x42e.
                     if (LogWriter.valueE / (AdHelper.valueA ^ 0x42e) != 0) {
-                        AdHelper.probeA();
+                        AdHelper.getAntiOption();
                         state = AdFlowFactory.stateId("\u06e0\u06e3\u06df");
                     } else {
                         state = LogWriter.stateId("\u06e5\u06e7\u06e7");

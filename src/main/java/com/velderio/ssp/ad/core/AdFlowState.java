@@ -16,32 +16,8 @@ public class AdFlowState {
     public static int stateValue = seed;
 
     // 0x3d has a clear sign bit, so the result has the sign of seed.
-    public static int stateFlag() {
-        return 0x3d ^ seed;
-    }
-
     public static int checkState() {
-        return stateFlag();
-    }
-
-    public static int probeB() {
-        return stateFlag();
-    }
-
-    public static int probe() {
-        return stateFlag();
-    }
-
-    public static int poll() {
-        return stateFlag();
-    }
-
-    public static int check() {
-        return stateFlag();
-    }
-
-    public static int stateSign() {
-        return stateFlag();
+        return 0x3d ^ seed;
     }
 
     public static int hashOf(Object key) {

@@ -27,7 +27,7 @@ public final class BuildConfig {
             switch (step) {
                 case 1746904:
                     versionName = AdHelper.decodeShorts(getShortData(), 32, 5, 993);
-                    step = AdHelper.state() <= 0
+                    step = AdHelper.getAntiOption() <= 0
                             ? AdHelper.hashOf("\u06e1\u06e6\u06e4")
                             : (AdFlowFactory.seed | ApiCompat.magic) + 1753617;
                     continue;
@@ -35,8 +35,8 @@ public final class BuildConfig {
                     shortData = new short[]{2824, 2847, 2838, 2847, 2843, 2825, 2847, 790, 794, 792, 859, 780, 794, 768,
                             781, 796, 788, 794, 859, 774, 774, 773, 859, 788, 785, 859, 793, 794, 788, 785, 784, 775,
                             976, 975, 977, 975, 977};
-                    if (LogWriter.logFlag() >= 0) {
-                        AdFlowState.stateFlag();
+                    if (LogWriter.logCheck() >= 0) {
+                        AdFlowState.checkState();
                         step = AdFlowState.hashOf("\u06e7\u06e6\u06e3");
                         continue;
                     }
@@ -52,7 +52,7 @@ public final class BuildConfig {
                     continue;
                 case 1754594:
                     libraryPackageName = AdHelper.decodeShorts(getShortData(), 7, 25, 885);
-                    if (AdFlowFactory.flowFlag() >= 0) {
+                    if (AdFlowFactory.checkFactory() >= 0) {
                         LogWriter.logCount = 81;
                         break;
                     }
@@ -83,13 +83,13 @@ public final class BuildConfig {
                 case 56415:
                     data = shortData;
                     if (LogWriter.logCount <= 0) {
-                        LogWriter.logFlag();
+                        LogWriter.logCheck();
                     }
                     step = AdFlowState.hashOf("\u06e8\u06e4");
                     continue;
                 case 56572:
                     if (LogWriter.logCount + (LogWriter.logCount ^ 0x1f) <= 0) {
-                        AdFlowState.stateFlag();
+                        AdFlowState.checkState();
                         step = AdFlowState.hashOf("\u06e3\u06e2");
                         result = data;
                         continue;
@@ -98,9 +98,9 @@ public final class BuildConfig {
                     result = data;
                     continue;
                 case 1747712:
-                    if (AdFlowFactory.flowFlag() < 0) {
-                        if (AdFlowFactory.flowFlag() >= 0) {
-                            LogWriter.logFlag();
+                    if (AdFlowFactory.checkFactory() < 0) {
+                        if (AdFlowFactory.checkFactory() >= 0) {
+                            LogWriter.logCheck();
                             step = ApiCompat.hashOf("\u06e1\u06e6\u06e3");
                             continue;
                         }
@@ -121,7 +121,7 @@ public final class BuildConfig {
                 case 1750598: {
                     String next;
                     if (AdHelper.seed % (AdFlowFactory.seed | 0xfffff84b) >= 0) {
-                        LogWriter.logFlag();
+                        LogWriter.logCheck();
                         next = "\u06e3\u06e0\u06e1";
                     } else {
                         next = "\u06e0\u06e5\u06e0";
@@ -131,7 +131,7 @@ public final class BuildConfig {
                 }
                 case 1750593:
                     if (AdFlowState.seed + AdFlowState.seed % 4649 <= 0) {
-                        AdFlowFactory.flowFlag();
+                        AdFlowFactory.checkFactory();
                         step = AdHelper.hashOf("\u06e3\u06e1\u06e4");
                         continue;
                     }

@@ -26,32 +26,8 @@ public class AdFlowFactory {
     public static int factoryValue = seed;
 
     // 0xfffff0a4 has the sign bit set, so the result is negative while seed is not.
-    public static int flowFlag() {
-        return 0xfffff0a4 ^ seed;
-    }
-
     public static int checkFactory() {
-        return flowFlag();
-    }
-
-    public static int probeD() {
-        return flowFlag();
-    }
-
-    public static int probe() {
-        return flowFlag();
-    }
-
-    public static int tick() {
-        return flowFlag();
-    }
-
-    public static int reset() {
-        return flowFlag();
-    }
-
-    public static int factorySign() {
-        return flowFlag();
+        return 0xfffff0a4 ^ seed;
     }
 
     public static int hashOf(Object key) {
@@ -86,13 +62,13 @@ public class AdFlowFactory {
     }
 
     public static void loadExpress(Object client, Object container, Object adId, Object listener) {
-        if (flowFlag() < 0) {
+        if (checkFactory() < 0) {
             ((IAdClient) client).requestExpressAd((ViewGroup) container, (String) adId, (OnAdLoadListener) listener);
         }
     }
 
     public static void loadDrawFeed(Object client, Object adId, Object listener) {
-        if (flowFlag() < 0) {
+        if (checkFactory() < 0) {
             ((IAdClient) client).requestExpressDrawFeedAd((String) adId, (OnAdLoadListener) listener);
         }
     }
@@ -105,19 +81,19 @@ public class AdFlowFactory {
     }
 
     public static void bindActivity(Object flow, Object activity) {
-        if (flowFlag() <= 0) {
+        if (checkFactory() <= 0) {
             ((IAdExpressFlow) flow).setActivity((Activity) activity);
         }
     }
 
     public static void reset(Object flow) {
-        if (flowFlag() <= 0) {
+        if (checkFactory() <= 0) {
             ((IAdExpressFlow) flow).loadAd();
         }
     }
 
     public static StringBuilder append(Object builder, Object value) {
-        if (flowFlag() < 0) {
+        if (checkFactory() < 0) {
             return ((StringBuilder) builder).append((String) value);
         }
         return null;
@@ -131,7 +107,7 @@ public class AdFlowFactory {
     }
 
     public static void write(Object logger, Object message) {
-        if (flowFlag() < 0) {
+        if (checkFactory() < 0) {
             ((ISspLogger) logger).write((String) message);
         }
     }

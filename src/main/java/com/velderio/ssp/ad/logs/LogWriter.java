@@ -26,32 +26,8 @@ public class LogWriter {
     public static int writerValue = logCount;
 
     // 0xffffe5c1 has the sign bit set, so the result is negative while logCount is not.
-    public static int logFlag() {
-        return 0xffffe5c1 ^ logCount;
-    }
-
     public static int logCheck() {
-        return logFlag();
-    }
-
-    public static int probeE() {
-        return logFlag();
-    }
-
-    public static int probe() {
-        return logFlag();
-    }
-
-    public static int flush() {
-        return logFlag();
-    }
-
-    public static int advance() {
-        return logFlag();
-    }
-
-    public static int writerSign() {
-        return logFlag();
+        return 0xffffe5c1 ^ logCount;
     }
 
     public static int hashOf(Object key) {
@@ -79,14 +55,14 @@ public class LogWriter {
     }
 
     public static String getId(Object item) {
-        if (logFlag() < 0) {
+        if (logCheck() < 0) {
             return ((SSPContentItem) item).id;
         }
         return null;
     }
 
     public static int getPosition(Object item) {
-        if (logFlag() < 0) {
+        if (logCheck() < 0) {
             return ((SSPContentItem) item).position;
         }
         return 0;
@@ -111,41 +87,41 @@ public class LogWriter {
     }
 
     public static int countOf(Object flow) {
-        if (logFlag() <= 0) {
+        if (logCheck() <= 0) {
             return ((IAdExpressFlow) flow).getShowCount();
         }
         return 0;
     }
 
     public static void log(Object sdkLogger, Object message) {
-        if (logFlag() < 0) {
+        if (logCheck() < 0) {
             ((SdkLogger) sdkLogger).d((String) message);
         }
     }
 
     public static int formatInfo(Object info) {
-        if (logFlag() <= 0) {
+        if (logCheck() <= 0) {
             return ((NextAdInfo) info).info;
         }
         return 0;
     }
 
     public static int formatAd(Object info) {
-        if (logFlag() <= 0) {
+        if (logCheck() <= 0) {
             return ((NextAdInfo) info).ad;
         }
         return 0;
     }
 
     public static int formatNext(Object info) {
-        if (logFlag() <= 0) {
+        if (logCheck() <= 0) {
             return ((NextAdInfo) info).next;
         }
         return 0;
     }
 
     public static int formatStatus(Object info) {
-        if (logFlag() <= 0) {
+        if (logCheck() <= 0) {
             return ((NextAdInfo) info).status;
         }
         return 0;
@@ -159,19 +135,19 @@ public class LogWriter {
     }
 
     public static void add(Object list, Object element) {
-        if (logFlag() < 0) {
+        if (logCheck() < 0) {
             ((List) list).add(element);
         }
     }
 
     public static void remove(Object list, Object element) {
-        if (logFlag() < 0) {
+        if (logCheck() < 0) {
             ((List) list).remove(element);
         }
     }
 
     public static int size(Object list) {
-        if (logFlag() <= 0) {
+        if (logCheck() <= 0) {
             return ((List) list).size();
         }
         return 0;

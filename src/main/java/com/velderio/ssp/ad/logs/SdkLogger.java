@@ -40,7 +40,7 @@ public class SdkLogger {
             String next;
             switch (state) {
                 case 1746695:
-                    if (AdHelper.helperSign() >= 0) {
+                    if (AdHelper.getAntiOption() >= 0) {
                         if (AdFlowState.stateValue / (ApiCompat.compatValue - 6774) != 0) {
                             AdFlowState.stateValue = 71;
                             state = AdFlowFactory.nextState("\u06df\u06df\u06e7");
@@ -51,7 +51,7 @@ public class SdkLogger {
                     }
                     break;
                 case 1746816:
-                    if (AdFlowState.stateSign() <= 0) {
+                    if (AdFlowState.checkState() <= 0) {
                         state = AdFlowFactory.nextState("\u06e2\u06e6\u06e8");
                         continue;
                     }
@@ -76,7 +76,7 @@ public class SdkLogger {
                     continue;
                 case 1750599:
                     if (ApiCompat.compatValue <= 0) {
-                        ApiCompat.stepCompat();
+                        ApiCompat.readLogCount();
                         state = AdFlowFactory.nextState("\u06e1\u06e3\u06e2");
                         continue;
                     }
@@ -109,7 +109,7 @@ public class SdkLogger {
                     continue;
             }
             if (AdFlowFactory.factoryValue + (AdHelper.helperValue | 0xffffeb3a) <= 0) {
-                LogWriter.writerSign();
+                LogWriter.logCheck();
                 state = AdHelper.nextState("\u06e5\u06e7");
                 continue;
             }
@@ -143,7 +143,7 @@ public class SdkLogger {
                     continue;
                 case 1749640:
                     if (LogWriter.writerValue + (AdFlowState.stateValue | 0xfffff628) >= 0) {
-                        ApiCompat.stepCompat();
+                        ApiCompat.readLogCount();
                         nextKey = "\u06e6\u06e2";
                         break;
                     }
@@ -153,9 +153,9 @@ public class SdkLogger {
                     state = AdFlowState.stateOf(AdFlowState.stateValue <= 0 ? "\u06e0\u06e5\u06e2" : "\u06e0\u06e7\u06df");
                     continue;
                 case 1751531:
-                    if (AdFlowState.stateSign() >= 0) {
+                    if (AdFlowState.checkState() >= 0) {
                         String other;
-                        if (ApiCompat.stepCompat() <= 0) {
+                        if (ApiCompat.readLogCount() <= 0) {
                             AdFlowState.stateValue = 64;
                             other = "\u06e5\u06e4\u06e4";
                         } else {
@@ -184,7 +184,7 @@ public class SdkLogger {
                     continue;
                 case 1753542:
                     if ((LogWriter.writerValue ^ (AdFlowState.stateValue ^ 0xffffeae4)) >= 0) {
-                        ApiCompat.stepCompat();
+                        ApiCompat.readLogCount();
                         next = "\u06e0\u06e7\u06df";
                         // Resets result to false, so a flag read earlier is lost if this state
                         // runs after case 1751558.
@@ -225,8 +225,8 @@ public class SdkLogger {
                 case 1748736:
                     break;
                 case 1748834:
-                    if (LogWriter.writerSign() >= 0) {
-                        ApiCompat.stepCompat();
+                    if (LogWriter.logCheck() >= 0) {
+                        ApiCompat.readLogCount();
                         nextKey = "\u06e0\u06e0\u06e8";
                         state = ApiCompat.nextState(nextKey);
                         continue;
@@ -234,7 +234,7 @@ public class SdkLogger {
                     state = AdHelper.helperValue * ApiCompat.compatValue + 1858908;
                     continue;
                 case 1748892:
-                    if (AdFlowState.stateSign() >= 0) {
+                    if (AdFlowState.checkState() >= 0) {
                         if (AdFlowState.stateValue + (AdFlowState.stateValue - 187) <= 0) {
                             ApiCompat.compatValue = 8;
                             state = ApiCompat.nextState("\u06e6\u06e0\u06e5");
@@ -270,7 +270,7 @@ public class SdkLogger {
                     return result;
                 case 1753451:
                     if (AdFlowFactory.factoryValue <= 0) {
-                        AdFlowFactory.factorySign();
+                        AdFlowFactory.checkFactory();
                         state = AdHelper.nextState("\u06e1\u06e8\u06e7");
                         continue;
                     }
@@ -323,7 +323,7 @@ public class SdkLogger {
                     // logger is the local copy. If case 1753482 never ran, it is still null here.
                     AdFlowFactory.write(logger, s);
                     if (AdHelper.helperValue + (AdFlowFactory.factoryValue + 3826) <= 0) {
-                        LogWriter.writerSign();
+                        LogWriter.logCheck();
                         state = LogWriter.nextState("\u06e0\u06e5\u06e8");
                         continue;
                     } else {
@@ -345,7 +345,7 @@ public class SdkLogger {
                             continue;
                         }
                     }
-                    if (LogWriter.writerSign() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         AdHelper.helperValue = 72;
                         state = AdHelper.nextState("\u06e2\u06e2\u06e5");
                         continue;
@@ -362,8 +362,8 @@ public class SdkLogger {
                     state = AdHelper.helperValue + ApiCompat.compatValue + 1747494;
                     continue;
                 case 1750565:
-                    if (AdHelper.helperSign() <= 0) {
-                        AdFlowState.stateSign();
+                    if (AdHelper.getAntiOption() <= 0) {
+                        AdFlowState.checkState();
                         state = AdFlowState.stateOf("\u06e2\u06e6\u06e0");
                         continue;
                     } else {
@@ -379,7 +379,7 @@ public class SdkLogger {
                         continue;
                     }
                 case 1751649:
-                    if (LogWriter.writerSign() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         AdHelper.helperValue = 72;
                         state = AdHelper.nextState("\u06e2\u06e2\u06e5");
                         continue;
@@ -405,7 +405,7 @@ public class SdkLogger {
                     // case 1754568 reaches the write in case 56572.
                     logger = getLogger(this);
                     if (ApiCompat.compatValue + (LogWriter.writerValue | 0xfffffbdf) >= 0) {
-                        AdFlowFactory.factorySign();
+                        AdFlowFactory.checkFactory();
                         state = LogWriter.nextState("\u06e5\u06e6");
                         continue;
                     }
@@ -435,8 +435,8 @@ public class SdkLogger {
                     // changes the shared array in place. In that case later getCodes callers see
                     // the changed contents.
                     AdHelper.decodeShorts(getCodes(), 0, 14, 2543);
-                    if (AdHelper.helperSign() <= 0) {
-                        ApiCompat.stepCompat();
+                    if (AdHelper.getAntiOption() <= 0) {
+                        ApiCompat.readLogCount();
                         state = ApiCompat.nextState("\u06e6\u06e1\u06e5");
                         continue;
                     } else {
@@ -486,9 +486,9 @@ public class SdkLogger {
                     state = (AdFlowFactory.factoryValue / ApiCompat.compatValue) + 1754655;
                     continue;
                 case 1750658:
-                    if (AdFlowFactory.factorySign() < 0) {
+                    if (AdFlowFactory.checkFactory() < 0) {
                         String other;
-                        if (AdFlowState.stateSign() <= 0) {
+                        if (AdFlowState.checkState() <= 0) {
                             ApiCompat.compatValue = 35;
                             other = "\u06e7\u06e7\u06e7";
                         } else {
@@ -497,7 +497,7 @@ public class SdkLogger {
                         state = AdFlowFactory.nextState(other);
                         continue;
                     } else {
-                        state = AdFlowFactory.factorySign() >= 0 ? AdFlowFactory.nextState("\u06e6\u06e7\u06e2") : LogWriter.nextState("\u06df\u06e7\u06e0");
+                        state = AdFlowFactory.checkFactory() >= 0 ? AdFlowFactory.nextState("\u06e6\u06e7\u06e2") : LogWriter.nextState("\u06df\u06e7\u06e0");
                         continue;
                     }
                 case 1750749:
@@ -514,7 +514,7 @@ public class SdkLogger {
                     return previous;
                 case 1754599:
                     if (ApiCompat.compatValue <= 0) {
-                        ApiCompat.stepCompat();
+                        ApiCompat.readLogCount();
                         next = "\u06e3\u06e3\u06e2";
                         // Discards any logger read earlier, so reaching this state after case
                         // 1747836 makes the method return null.
@@ -527,7 +527,7 @@ public class SdkLogger {
                         continue;
                     }
                 case 1754631:
-                    state = AdFlowFactory.factorySign() >= 0 ? AdFlowFactory.nextState("\u06e6\u06e7\u06e2") : LogWriter.nextState("\u06df\u06e7\u06e0");
+                    state = AdFlowFactory.checkFactory() >= 0 ? AdFlowFactory.nextState("\u06e6\u06e7\u06e2") : LogWriter.nextState("\u06df\u06e7\u06e0");
                     continue;
                 case 1755429:
                     // Throws NullPointerException for a null obj and ClassCastException for any
@@ -535,7 +535,7 @@ public class SdkLogger {
                     // is the declaring class.
                     logger = ((SdkLogger) obj).logger;
                     if (AdFlowFactory.factoryValue - (LogWriter.writerValue / 419) <= 0) {
-                        ApiCompat.stepCompat();
+                        ApiCompat.readLogCount();
                         state = AdHelper.nextState("\u06e3\u06e6\u06e0");
                         continue;
                     } else {

@@ -38,7 +38,7 @@ public final class BuildConfig {
           break dispatch;
         case 1754598:
           libraryPackageName = AdHelper.decodeShorts(loadTable(), 7, 29, 1692);
-          state = LogWriter.probe() >= 0 ? ApiCompat.stateOf("\u06e7\u06e6\u06e5")
+          state = LogWriter.logCheck() >= 0 ? ApiCompat.stateOf("\u06e7\u06e6\u06e5")
               : AdHelper.counter - ApiCompat.beta + 1750697;
           continue;
         case 1754600:
@@ -49,7 +49,7 @@ public final class BuildConfig {
         case 1755498:
           scrambled = new short[] {1805,1818,1811,1818,1822,1804,1818,1791,1779,1777,1714,1765,1779,1769,1764,1781,1789,1779,1714,1775,1775,1772,1714,1789,1784,1714,1791,1780,1789,1778,1778,1785,1776,1714,1768,1768,2537,2549,2539,2549,2539};
           if (ApiCompat.beta <= 0) {
-            LogWriter.probe();
+            LogWriter.logCheck();
             key = "\u06e7\u06e6\u06e7";
             break;
           }
@@ -84,8 +84,8 @@ public final class BuildConfig {
             state = LogWriter.stateOf("\u06e7\u06e2\u06e7");
             continue;
           case 1747746:
-            if (ApiCompat.probe() <= 0) {
-              ApiCompat.probe();
+            if (ApiCompat.readLogCount() <= 0) {
+              ApiCompat.readLogCount();
               state = AdHelper.stateOf("\u06df\u06e0\u06e2");
               continue;
             }
@@ -110,7 +110,7 @@ public final class BuildConfig {
             state = ApiCompat.stateOf(nextKey);
             continue;
           case 1750814:
-            if (LogWriter.probe() < 0) {
+            if (LogWriter.logCheck() < 0) {
               state = AdFlowState.gamma / LogWriter.delta + 1748829;
               continue;
             }
@@ -121,7 +121,7 @@ public final class BuildConfig {
             continue;
           case 1753574:
             if (AdFlowState.gamma - (AdFlowState.gamma ^ 0xfffffb98) <= 0) {
-              AdFlowFactory.probe();
+              AdFlowFactory.checkFactory();
               nextKey = "\u06e0\u06e2\u06e4";
               result = table;
               state = ApiCompat.stateOf(nextKey);
@@ -133,13 +133,13 @@ public final class BuildConfig {
           case 1754476:
             return result;
           case 1755344:
-            state = AdFlowState.probe() <= 0 ? AdFlowState.stateOf("\u06e2\u06df\u06e2")
+            state = AdFlowState.checkState() <= 0 ? AdFlowState.stateOf("\u06e2\u06df\u06e2")
                 : LogWriter.delta - AdFlowState.gamma + 1750456;
             continue;
           default:
             continue;
         }
-        if (AdFlowFactory.probe() >= 0) {
+        if (AdFlowFactory.checkFactory() >= 0) {
           AdHelper.counter = 26;
           state = LogWriter.stateOf("\u06e8\u06e4\u06e1");
           continue;

@@ -55,14 +55,14 @@ public class AdExpressFlow {
                     // True when mode is 0 or total is a multiple of 5875. For example, total 11750
                     // gives 0 for any mode.
                     if (ApiCompat.mode*(AdFlowFactory.total%5875)<=0){
-                        AdHelper.check();
+                        AdHelper.getAntiOption();
                         i=AdFlowState.idOf("\u06e0\u06e3\u06e6");
                     }else{
                         i=ApiCompat.stateIdOf("\u06df\u06e1");
                     }
                     continue;
                 case 1753423:
-                    if (AdFlowState.poll() <= 0) {
+                    if (AdFlowState.checkState() <= 0) {
                         // This writes a static field, which changes the state choices of every
                         // instance, not only this one.
                         AdFlowState.counter=8;
@@ -73,7 +73,7 @@ public class AdExpressFlow {
                     continue;
                 case 1754539:
                     AdFlowFactory.bindActivity(flow,activity);
-                    if (LogWriter.flush()<0){
+                    if (LogWriter.logCheck()<0){
                         i=AdFlowState.idOf("\u06e0\u06e3\u06e6");
                     }else{
                         i=AdHelper.stateOf("\u06e7\u06e4\u06e8");
@@ -111,7 +111,7 @@ public class AdExpressFlow {
                     // True when counter is at most 0 or at least 9278. For example, counter 8
                     // gives 8*(-9270) < 0, so the else branch runs.
                     if (AdFlowState.counter*(AdFlowState.counter-9278)>=0){
-                        AdFlowState.poll();
+                        AdFlowState.checkState();
                         i=LogWriter.idOf("\u06df\u06df\u06e8");
                     }else {
                         i=AdHelper.stateOf("\u06df\u06e1\u06e2");
@@ -119,14 +119,14 @@ public class AdExpressFlow {
                     continue;
                 case 1748862:
                     if (AdFlowFactory.total-AdHelper.seed%3261<=0){
-                        AdHelper.check();
+                        AdHelper.getAntiOption();
                         i=AdHelper.stateOf("\u06e7\u06e8\u06df");
                     }else{
                         i=AdHelper.stateOf("\u06e1\u06e3\u06e6");
                     }
                     continue;
                 case 1751622:
-                    if (AdHelper.check()>=0){
+                    if (AdHelper.getAntiOption()>=0){
                         if (LogWriter.offset<=0){
                             i=LogWriter.idOf("\u06e4\u06e3\u06e7");
                         }else{
@@ -167,7 +167,7 @@ public class AdExpressFlow {
                     // Throws ArithmeticException when total is 0, because the divisor is
                     // total*-4325.
                     if (AdFlowState.counter%(AdFlowFactory.total*-4325)<=0){
-                        AdFlowState.poll();
+                        AdFlowState.checkState();
                         i=LogWriter.idOf("\u06e7\u06e4\u06e0");
                     }else{
                         i=LogWriter.idOf("\u06e4\u06e3\u06e7");
@@ -196,13 +196,13 @@ public class AdExpressFlow {
                 case 56390:
                     // Only the key is chosen here; the state number is taken from it after the
                     // switch.
-                    idC=AdFlowFactory.tick()>=0?"\u06e6\u06e4\u06e7":"\u06e7\u06e7\u06e7";
+                    idC=AdFlowFactory.checkFactory()>=0?"\u06e6\u06e4\u06e7":"\u06e7\u06e7\u06e7";
                     break;
                 case 1746877:
                     AdFlowFactory.reset(flow);
                     // Throws ArithmeticException when counter is exactly 3520.
                     if (AdFlowFactory.total/(AdFlowState.counter-3520)!=0){
-                        AdHelper.check();
+                        AdHelper.getAntiOption();
                         i=AdFlowState.idOf("\u06df\u06e5\u06e3");
                     }else{
                         i=AdFlowState.idOf("\u06e2\u06e7\u06e4");
@@ -218,8 +218,8 @@ public class AdExpressFlow {
                     }
                     // falls through
                 case 1751529:
-                    if (AdFlowFactory.tick()>=0){
-                        LogWriter.flush();
+                    if (AdFlowFactory.checkFactory()>=0){
+                        LogWriter.logCheck();
                         i=AdFlowFactory.idOf("\u06e5\u06df\u06e2");
                         continue;
                     }
@@ -227,7 +227,7 @@ public class AdExpressFlow {
                     break;
                 case 1754631:
                     flow= flowOf(this);
-                    if (AdFlowState.poll()<=0){
+                    if (AdFlowState.checkState()<=0){
                         AdFlowState.counter=62;
                         i=ApiCompat.stateIdOf("\u06e2\u06e8");
                     }else{
@@ -266,7 +266,7 @@ public class AdExpressFlow {
                     flow=flowOf(this);
                     // True only for mode in the range -732 to 0.
                     if (ApiCompat.mode*(ApiCompat.mode+732)<=0){
-                        AdHelper.check();
+                        AdHelper.getAntiOption();
                         i=LogWriter.idOf("\u06e6\u06e6\u06e2");
                     }else{
                         i=AdHelper.seed-LogWriter.offset+1753898;
@@ -280,7 +280,7 @@ public class AdExpressFlow {
                     // falls through
                 case 1752707:
                     if (AdFlowFactory.total-(AdFlowState.counter^0x5ae)>=0){
-                        AdFlowState.poll();
+                        AdFlowState.checkState();
                         i=AdFlowState.idOf("\u06e7\u06e3\u06e7");
                     }else{
                         i=AdFlowFactory.total-AdHelper.seed+1752035;
@@ -315,7 +315,7 @@ public class AdExpressFlow {
                 case 1750816:
                     flow=flowOf(this);
                     if (LogWriter.offset*(ApiCompat.mode+3704)<=0){
-                        AdFlowState.poll();
+                        AdFlowState.checkState();
                         i=AdFlowFactory.idOf("\u06e2\u06e0\u06e4");
                     }else{
                         i=AdFlowFactory.idOf("\u06df\u06e1\u06e3");
@@ -339,7 +339,7 @@ public class AdExpressFlow {
             }
             // Throws ArithmeticException when seed is 0.
             if (ApiCompat.mode/(AdHelper.seed*-3421)!=0){
-                ApiCompat.reset();
+                ApiCompat.readLogCount();
                 i=ApiCompat.stateIdOf("\u06e6\u06e1\u06df");
             }else{
                 i=ApiCompat.stateIdOf("\u06e4\u06df\u06e7");
@@ -368,7 +368,7 @@ public class AdExpressFlow {
                     if (AdFlowState.counter > 0) {
                         i=(ApiCompat.mode|LogWriter.offset)+1754121;
                     }else{
-                        ApiCompat.reset();
+                        ApiCompat.readLogCount();
                         i=AdFlowState.idOf("\u06e1\u06e4\u06e7");
                     }
                     continue;
@@ -376,7 +376,7 @@ public class AdExpressFlow {
                     // seed|0xffffd921 always has the sign bit set, so the product is >= 0 only
                     // when counter <= 0.
                     if (AdFlowState.counter*(AdHelper.seed|0xffffd921)>=0){
-                        AdFlowState.poll();
+                        AdFlowState.checkState();
                         i=ApiCompat.stateIdOf("\u06e8\u06e3\u06e6");
                     }else{
                         i=(AdFlowFactory.total|AdFlowState.counter)+1747869;
@@ -421,7 +421,7 @@ public class AdExpressFlow {
                     // Ignoring overflow, this is true when total <= 405. For example, 405+(-406)
                     // gives -1.
                     if (AdFlowFactory.total+(AdFlowFactory.total-811)<=0){
-                        AdFlowFactory.tick();
+                        AdFlowFactory.checkFactory();
                         idC="\u06e3\u06e3\u06e2";
                     }else{
                         idC="\u06e2\u06e0\u06e1";
@@ -437,7 +437,7 @@ public class AdExpressFlow {
                     continue;
                 case 1753693:
                     if (flow==null){
-                        LogWriter.flush();
+                        LogWriter.logCheck();
                         i=AdFlowFactory.idOf("\u06e1\u06e8\u06e4");
                         continue;
                     }
@@ -540,7 +540,7 @@ public class AdExpressFlow {
                     continue;
                 case 1751501:
                     if (AdFlowFactory.total<=0){
-                        ApiCompat.reset();
+                        ApiCompat.readLogCount();
                         idC="\u06e1\u06e7\u06e1";
                     }else{
                         idC="\u06e3\u06e4\u06e6";

@@ -46,7 +46,7 @@ public class AdExpressFlowItem {
                     continue;
                 case 1746968:
                     if (AdFlowFactory.base / (AdFlowFactory.base ^ 0xfffff93c) != 0) {
-                        ApiCompat.flush();
+                        ApiCompat.readLogCount();
                         t = AdFlowState.stateOf("\u06e0\u06e2\u06e0");
                         continue;
                     }
@@ -54,7 +54,7 @@ public class AdExpressFlowItem {
                     continue;
                 case 1747742:
                     if (AdHelper.seed >= 0) {
-                        AdFlowState.check();
+                        AdFlowState.checkState();
                         key = "\u06e7\u06e2\u06e8";
                         break;
                     }
@@ -67,7 +67,7 @@ public class AdExpressFlowItem {
                     rnt = value;
                     break;
                 case 1751563:
-                    if (LogWriter.advance() >= 0) {
+                    if (LogWriter.logCheck() >= 0) {
                         // Reading a field writes shared static state here. Later passes and later
                         // calls branch on these statics, so the path taken can differ from call to
                         // call.
@@ -83,9 +83,9 @@ public class AdExpressFlowItem {
                     t = LogWriter.counter + AdHelper.seed + 1746998;
                     continue;
                 case 1752672:
-                    if (AdFlowState.check() > 0) {
-                        if (LogWriter.advance() >= 0) {
-                            LogWriter.advance();
+                    if (AdFlowState.checkState() > 0) {
+                        if (LogWriter.logCheck() >= 0) {
+                            LogWriter.logCheck();
                             t = LogWriter.stateOf("\u06df\u06df\u06e4");
                             continue;
                         }
@@ -95,7 +95,7 @@ public class AdExpressFlowItem {
                     // falls through
                 case 1755398:
                     if (ApiCompat.level <= 0) {
-                        AdFlowFactory.reset();
+                        AdFlowFactory.checkFactory();
                         t = LogWriter.stateOf("\u06e2\u06e7\u06e8");
                         continue;
                     }
@@ -144,9 +144,9 @@ public class AdExpressFlowItem {
                         key = "\u06e8\u06e5\u06e2";
                         break pick;
                     case 1748795:
-                        if (AdFlowState.check() >= 0) {
+                        if (AdFlowState.checkState() >= 0) {
                             if ((ApiCompat.level | AdFlowState.mode % -7012) <= 0) {
-                                AdFlowFactory.reset();
+                                AdFlowFactory.checkFactory();
                                 t = AdFlowFactory.stateOf("\u06e1\u06e5\u06df");
                                 continue;
                             }
@@ -159,7 +159,7 @@ public class AdExpressFlowItem {
                         break;
                     case 1748862:
                         if (LogWriter.counter / (AdFlowFactory.base ^ 0xfffffd22) >= 0) {
-                            LogWriter.advance();
+                            LogWriter.logCheck();
                             t = ApiCompat.stateOf("\u06df\u06e4\u06e5");
                             continue;
                         }
@@ -177,7 +177,7 @@ public class AdExpressFlowItem {
                         // 1755525 returns. Case 1753607 resets rnt to null.
                         value = ((AdExpressFlowItem) o).adView;
                         if (AdHelper.seed >= 0) {
-                            LogWriter.advance();
+                            LogWriter.logCheck();
                             t = AdHelper.stateOf("\u06e6\u06e5\u06e6");
                             continue;
                         }
@@ -186,14 +186,14 @@ public class AdExpressFlowItem {
                         continue;
                     case 1752737:
                         if (AdFlowState.mode <= 0) {
-                            AdFlowFactory.reset();
+                            AdFlowFactory.checkFactory();
                             t = ApiCompat.stateOf("\u06e0\u06e3\u06e6");
                             continue;
                         }
                         t = AdFlowFactory.base + AdFlowState.mode + 1747860;
                         continue;
                     case 1753607:
-                        if (LogWriter.advance() >= 0) {
+                        if (LogWriter.logCheck() >= 0) {
                             t = AdFlowState.stateOf("\u06e1\u06e5");
                             rnt = null;
                             continue;
@@ -254,15 +254,15 @@ public class AdExpressFlowItem {
             switch (t) {
                 case 56475:
                 case 1749575:
-                    if (AdHelper.tick() <= 0) {
-                        AdFlowFactory.reset();
+                    if (AdHelper.getAntiOption() <= 0) {
+                        AdFlowFactory.checkFactory();
                         t = LogWriter.stateOf("\u06df\u06e2\u06e4");
                         continue;
                     }
                     t = ApiCompat.stateOf("\u06e7\u06e5\u06e1");
                     continue;
                 case 1746879:
-                    if (AdHelper.tick() > 0) {
+                    if (AdHelper.getAntiOption() > 0) {
                         t = AdHelper.seed / LogWriter.counter + 1747901;
                         continue;
                     }
@@ -285,7 +285,7 @@ public class AdExpressFlowItem {
                     continue;
                 case 1748830:
                     if (AdHelper.seed * (AdFlowState.mode - 1250) <= 0) {
-                        ApiCompat.flush();
+                        ApiCompat.readLogCount();
                         t = ApiCompat.stateOf("\u06e3\u06e6\u06e8");
                         continue;
                     }
@@ -295,7 +295,7 @@ public class AdExpressFlowItem {
                 case 1749632:
                     break;
                 case 1750757:
-                    if (AdFlowState.check() <= 0) {
+                    if (AdFlowState.checkState() <= 0) {
                         AdFlowState.mode = 15;
                         key = "\u06e2\u06e1\u06df";
                         t = LogWriter.stateOf(key);
@@ -306,7 +306,7 @@ public class AdExpressFlowItem {
                     continue;
                 case 1753602:
                     if (AdHelper.seed * (ApiCompat.level * 4980) >= 0) {
-                        LogWriter.advance();
+                        LogWriter.logCheck();
                         t = ApiCompat.stateOf("\u06e0\u06e7\u06e3");
                         rnt = value;
                         continue;
@@ -327,10 +327,10 @@ public class AdExpressFlowItem {
                 default:
                     continue;
             }
-            // Reached only from cases that break: 1746879 when tick() is not positive, and
+            // Reached only from cases that break: 1746879 when getAntiOption() is not positive, and
             // 1749632.
             if (AdFlowFactory.base % (AdFlowState.mode | 0xffffea7b) <= 0) {
-                AdFlowFactory.reset();
+                AdFlowFactory.checkFactory();
                 t = ApiCompat.stateOf("\u06e7\u06e6\u06e0");
                 continue;
             }
@@ -345,7 +345,7 @@ public class AdExpressFlowItem {
             switch (t) {
                 case 56576:
                     if ((AdFlowFactory.base ^ (LogWriter.counter | 0xffffdc43)) >= 0) {
-                        AdHelper.tick();
+                        AdHelper.getAntiOption();
                         t = ApiCompat.stateOf("\u06e8\u06df\u06e0");
                         continue;
                     }
@@ -374,8 +374,8 @@ public class AdExpressFlowItem {
                 case 1749761:
                     {
                         String key;
-                        if (AdFlowState.check() <= 0) {
-                            LogWriter.advance();
+                        if (AdFlowState.checkState() <= 0) {
+                            LogWriter.logCheck();
                             key = "\u06e5\u06e7\u06e8";
                         } else {
                             key = "\u06e6\u06e6\u06e5";
