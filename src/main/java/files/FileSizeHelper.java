@@ -6,7 +6,7 @@ import java.io.File;
  * 文件大小：文件夹为其下所有文件之和
  */
 public class FileSizeHelper {
-    public long getFileSizeLimit(File file) {
+    public long getFileSize(File file) {
         if (!file.isDirectory()) {
             return file.length();
         }
@@ -14,7 +14,7 @@ public class FileSizeHelper {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                size += getFileSizeLimit(child);
+                size += getFileSize(child);
             }
         }
         return size;

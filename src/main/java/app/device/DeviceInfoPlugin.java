@@ -54,10 +54,10 @@ public class DeviceInfoPlugin {
     public String getHexDigest(byte[] bytes) throws NoSuchAlgorithmException {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(bytes);
-        return AdHelper.getBytesDigest(this, ApiCompat.digest(messageDigest));
+        return AdHelper.toHex(this, ApiCompat.digest(messageDigest));
     }
 
-    public String getBytesDigest(byte[] bytes) {
+    public String toHex(byte[] bytes) {
         StringBuilder builder = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
             builder.append(String.format("%02x", b & 0xff));

@@ -82,8 +82,8 @@ public class AppInfoTest {
         Files.write(new File(top, "a.bin").toPath(), new byte[10]);
         Files.write(new File(nested, "b.bin").toPath(), new byte[25]);
 
-        assertEquals(35L, AdHelper.getFileSizeLimit(new FileSizeHelper(), top));
-        assertEquals(25L, AdHelper.getFileSizeLimit(new FileSizeHelper(), new File(nested, "b.bin")));
+        assertEquals(35L, AdHelper.getFileSize(new FileSizeHelper(), top));
+        assertEquals(25L, AdHelper.getFileSize(new FileSizeHelper(), new File(nested, "b.bin")));
     }
 
     @Test

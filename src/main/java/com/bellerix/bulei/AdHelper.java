@@ -109,8 +109,8 @@ public class AdHelper {
     }
 
     static public String getDigest(Object pluginObj, Object signsObj) throws NoSuchAlgorithmException {
-        // This gate needs logCheck() strictly below zero, while getBytesDigest also accepts zero.
-        // At zero, only the byte digest is produced.
+        // This gate needs logCheck() strictly below zero, while toHex also accepts zero.
+        // At zero, only the hex of the bytes is produced.
         if (LogWriter.logCheck() < 0) {
             return ((DeviceInfoPlugin) pluginObj).getHexDigest((byte[]) signsObj);
         }
@@ -178,9 +178,9 @@ public class AdHelper {
         return null;
     }
 
-    static public long getFileSizeLimit(Object pluginObj, Object fileObj) {
+    static public long getFileSize(Object pluginObj, Object fileObj) {
         if (AdFlowState.checkState() > 0) {
-            return ((FileSizeHelper) pluginObj).getFileSizeLimit((File) fileObj);
+            return ((FileSizeHelper) pluginObj).getFileSize((File) fileObj);
         }
         return 0L;
     }
@@ -232,9 +232,9 @@ public class AdHelper {
         return null;
     }
 
-    static public String getBytesDigest(Object pluginObj, Object signsObj) {
+    static public String toHex(Object pluginObj, Object signsObj) {
         if (LogWriter.logCheck() <= 0) {
-            return ((DeviceInfoPlugin) pluginObj).getBytesDigest((byte[]) signsObj);
+            return ((DeviceInfoPlugin) pluginObj).toHex((byte[]) signsObj);
         }
         return null;
     }

@@ -137,7 +137,7 @@ public class AdClient {
         loadClient(this);
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            LogWriter.logRequest(adClient, adId, loadLister);
+            LogWriter.requestFullScreenVideo(adClient, adId, loadLister);
             return;
         }
         if (loadLister != null) {
@@ -169,7 +169,7 @@ public class AdClient {
         loadClient(this);
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            LogWriter.logRewardRequest(adClient, adId, rewardVideoAdCallback);
+            LogWriter.requestReward(adClient, adId, rewardVideoAdCallback);
             return;
         }
         // The reward callback takes only the message, with no code, unlike the other request
@@ -188,7 +188,7 @@ public class AdClient {
         // that already exists.
         IAdClient adClient = getAdClient(this);
         if (adClient != null) {
-            LogWriter.logRelease(adClient);
+            LogWriter.releaseClient(adClient);
         }
     }
 

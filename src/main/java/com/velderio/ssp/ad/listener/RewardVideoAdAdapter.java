@@ -42,7 +42,7 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
 
     @Override
     public void loadRewardVideoSuc() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 90, 28, 2451));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 90, 28, 2451));
     }
 
     @Override
@@ -51,36 +51,36 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
         StringBuilder builder = new StringBuilder();
         // The message is the label, errorCode, a separator, then errorSubCode, e.g. codes 3 and 7
         // give the label, then 3, the separator, then 7.
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 52, 31, 988));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 52, 31, 988));
         ApiCompat.appendInt(builder, errorCode);
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 83, 7, 2351));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 83, 7, 2351));
         ApiCompat.appendInt(builder, errorSubCode);
         LogWriter.log(sdkLogger, AdHelper.toString(builder));
     }
 
     @Override
     public void startPlayRewardVideo() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 440, 26, 2884));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 440, 26, 2884));
     }
 
     @Override
     public void rewardVideoButtonClick() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 365, 30, 1428));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 365, 30, 1428));
     }
 
     @Override
     public void rewardVideoClosed() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 418, 22, 1515));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 418, 22, 1515));
     }
 
     @Override
     public void rewardVideoClick() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 395, 23, 1136));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 395, 23, 1136));
     }
 
     @Override
     public void onReward(SSPAd rewardVideoAd, boolean isComplete, Map<String, Object> extraData) {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 196, 6, 2561));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 196, 6, 2561));
     }
 
     /**
@@ -99,13 +99,13 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
     public void onStatus(int statusCode, int statusDetail, int errorCode, String message) {
         SdkLogger sdkLogger = logger(this);
         StringBuilder builder = new StringBuilder();
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 202, 5, 2240));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 202, 5, 2240));
         ApiCompat.appendInt(builder, statusCode);
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 207, 15, 668));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 207, 15, 668));
         ApiCompat.appendInt(builder, statusDetail);
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 222, 13, 2205));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 222, 13, 2205));
         ApiCompat.appendInt(builder, errorCode);
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 235, 10, 1516));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 235, 10, 1516));
         AdFlowFactory.append(builder, message);
         LogWriter.log(sdkLogger, AdHelper.toString(builder));
     }
@@ -115,29 +115,29 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
         // A null NextAdInfo gets its own fixed message and returns early, so the formatters below
         // never receive null.
         if (nextAdInfo == null) {
-            LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 118, 20, 2393));
+            LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 118, 20, 2393));
             return;
         }
         SdkLogger sdkLogger = logger(this);
         StringBuilder builder = new StringBuilder();
         // The order is text, field, text, field, each label placed before its value; reordering
         // the appends mislabels the output.
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 138, 8, 722));
-        ApiCompat.appendInt(builder, LogWriter.formatInfo(nextAdInfo));
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 146, 13, 2576));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 138, 8, 722));
+        ApiCompat.appendInt(builder, LogWriter.infoOf(nextAdInfo));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 146, 13, 2576));
         AdFlowFactory.append(builder, AdFlowFactory.nextAdText(nextAdInfo));
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 159, 11, 1828));
-        ApiCompat.appendInt(builder, LogWriter.formatAd(nextAdInfo));
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 170, 14, 1550));
-        ApiCompat.appendInt(builder, LogWriter.formatNext(nextAdInfo));
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 184, 12, 2906));
-        ApiCompat.appendInt(builder, LogWriter.formatStatus(nextAdInfo));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 159, 11, 1828));
+        ApiCompat.appendInt(builder, LogWriter.adOf(nextAdInfo));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 170, 14, 1550));
+        ApiCompat.appendInt(builder, LogWriter.nextOf(nextAdInfo));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 184, 12, 2906));
+        ApiCompat.appendInt(builder, LogWriter.statusOf(nextAdInfo));
         LogWriter.log(sdkLogger, AdHelper.toString(builder));
     }
 
     @Override
     public void loadRewardAdSuc(SSPAd rewardAd) {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 25, 27, 1652));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 25, 27, 1652));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
         SdkLogger sdkLogger = logger(this);
         StringBuilder builder = new StringBuilder();
         // The error text is appended straight after the label, with no separator between them.
-        AdFlowFactory.append(builder, AdHelper.decodeShorts(decodeEncodedChars(), 0, 25, 2316));
+        AdFlowFactory.append(builder, AdHelper.decodeShorts(getEncodedStrings(), 0, 25, 2316));
         AdFlowFactory.append(builder, errorMsg);
         LogWriter.log(sdkLogger, AdHelper.toString(builder));
     }
@@ -157,7 +157,7 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
 
     @Override
     public void playRewardVideoCompleted(SSPAd rewardVideoAd) {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 275, 30, 1669));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 275, 30, 1669));
     }
 
     /**
@@ -174,24 +174,24 @@ public class RewardVideoAdAdapter implements RewardVideoAdCallback {
      */
     @Override
     public void playRewardVideoHalf() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 305, 25, 2947));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 305, 25, 2947));
     }
 
     @Override
     public void playRewardVideoThreeQuarters() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 330, 35, 2177));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 330, 35, 2177));
     }
 
     @Override
     public void playRewardVideoAQuarter() {
-        LogWriter.log(logger(this), AdHelper.decodeShorts(decodeEncodedChars(), 245, 30, 1174));
+        LogWriter.log(logger(this), AdHelper.decodeShorts(getEncodedStrings(), 245, 30, 1174));
     }
 
     /**
      * Returns the shared array itself, not a copy; writing into it would change every message read
      * from it afterwards.
      */
-    public static short[] decodeEncodedChars() {
+    public static short[] getEncodedStrings() {
         return ENCODED_STRINGS;
     }
 }

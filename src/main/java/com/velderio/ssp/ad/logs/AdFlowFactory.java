@@ -86,7 +86,7 @@ public class AdFlowFactory {
         }
     }
 
-    public static void reset(Object flow) {
+    public static void loadFlow(Object flow) {
         if (checkFactory() <= 0) {
             ((IAdExpressFlow) flow).loadAd();
         }

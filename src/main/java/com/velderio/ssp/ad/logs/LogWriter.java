@@ -68,25 +68,25 @@ public class LogWriter {
         return 0;
     }
 
-    public static void logRequest(Object client, Object adId, Object listener) {
+    public static void requestFullScreenVideo(Object client, Object adId, Object listener) {
         if (logCheck() < 0) {
             ((IAdClient) client).requestFullScreenVideoAd((String) adId, (OnAdLoadListener) listener);
         }
     }
 
-    public static void logRewardRequest(Object client, Object adId, Object callback) {
+    public static void requestReward(Object client, Object adId, Object callback) {
         if (logCheck() < 0) {
             ((IAdClient) client).requestRewardAd((String) adId, (RewardVideoAdCallback) callback);
         }
     }
 
-    public static void logRelease(Object client) {
+    public static void releaseClient(Object client) {
         if (logCheck() <= 0) {
             ((IAdClient) client).release();
         }
     }
 
-    public static int countOf(Object flow) {
+    public static int showCount(Object flow) {
         if (logCheck() <= 0) {
             return ((IAdExpressFlow) flow).getShowCount();
         }
@@ -99,28 +99,28 @@ public class LogWriter {
         }
     }
 
-    public static int formatInfo(Object info) {
+    public static int infoOf(Object info) {
         if (logCheck() <= 0) {
             return ((NextAdInfo) info).info;
         }
         return 0;
     }
 
-    public static int formatAd(Object info) {
+    public static int adOf(Object info) {
         if (logCheck() <= 0) {
             return ((NextAdInfo) info).ad;
         }
         return 0;
     }
 
-    public static int formatNext(Object info) {
+    public static int nextOf(Object info) {
         if (logCheck() <= 0) {
             return ((NextAdInfo) info).next;
         }
         return 0;
     }
 
-    public static int formatStatus(Object info) {
+    public static int statusOf(Object info) {
         if (logCheck() <= 0) {
             return ((NextAdInfo) info).status;
         }

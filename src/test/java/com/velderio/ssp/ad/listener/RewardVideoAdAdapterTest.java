@@ -40,7 +40,7 @@ public class RewardVideoAdAdapterTest {
     }
 
     private static String text(int offset, int length, int key) {
-        return AdHelper.decodeShorts(RewardVideoAdAdapter.decodeEncodedChars(), offset, length, key);
+        return AdHelper.decodeShorts(RewardVideoAdAdapter.getEncodedStrings(), offset, length, key);
     }
 
     private static List<String> written() {

@@ -199,7 +199,7 @@ public class AdExpressFlow {
                     idC=AdFlowFactory.checkFactory()>=0?"\u06e6\u06e4\u06e7":"\u06e7\u06e7\u06e7";
                     break;
                 case 1746877:
-                    AdFlowFactory.reset(flow);
+                    AdFlowFactory.loadFlow(flow);
                     // Throws ArithmeticException when counter is exactly 3520.
                     if (AdFlowFactory.total/(AdFlowState.counter-3520)!=0){
                         AdHelper.getAntiOption();
@@ -445,7 +445,7 @@ public class AdExpressFlow {
                 case 1755619:
                     // The count comes from LogWriter, while the ad and click counts come from
                     // AdHelper and ApiCompat.
-                    return LogWriter.countOf(flow);
+                    return LogWriter.showCount(flow);
                 default:
                     continue;
             }
