@@ -89,8 +89,7 @@ public class AdClient {
         // With a null listener a missing client is silently ignored; otherwise the listener gets
         // code -1 and the banner message from segment 0.
         if (adLoadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 0, 16, 2954);
-            AdHelper.notifyAdError(adLoadLister, -1, keyPart);
+            AdHelper.notifyAdError(adLoadLister, -1, AdHelper.decodeShorts(getKeyTable(), 0, 16, 2954));
         }
     }
 
@@ -102,8 +101,7 @@ public class AdClient {
             return;
         }
         if (adLoadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 112, 16, 2527);
-            AdHelper.notifyAdError(adLoadLister, -1, keyPart);
+            AdHelper.notifyAdError(adLoadLister, -1, AdHelper.decodeShorts(getKeyTable(), 112, 16, 2527));
         }
     }
 
@@ -122,8 +120,7 @@ public class AdClient {
             return;
         }
         if (adLoadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 16, 16, 1883);
-            AdHelper.notifyAdError(adLoadLister, -1, keyPart);
+            AdHelper.notifyAdError(adLoadLister, -1, AdHelper.decodeShorts(getKeyTable(), 16, 16, 1883));
         }
     }
 
@@ -141,8 +138,7 @@ public class AdClient {
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 64, 16, 1579);
-            AdHelper.notifyAdError(loadLister, -1, keyPart);
+            AdHelper.notifyAdError(loadLister, -1, AdHelper.decodeShorts(getKeyTable(), 64, 16, 1579));
         }
     }
 
@@ -154,8 +150,7 @@ public class AdClient {
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 80, 16, 1187);
-            AdHelper.notifyAdError(loadLister, -1, keyPart);
+            AdHelper.notifyAdError(loadLister, -1, AdHelper.decodeShorts(getKeyTable(), 80, 16, 1187));
         }
     }
 
@@ -175,8 +170,7 @@ public class AdClient {
         // The reward callback takes only the message, with no code, unlike the other request
         // types.
         if (rewardVideoAdCallback != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 96, 16, 2757);
-            AdHelper.failRewardLoad(rewardVideoAdCallback, keyPart);
+            AdHelper.failRewardLoad(rewardVideoAdCallback, AdHelper.decodeShorts(getKeyTable(), 96, 16, 2757));
         }
     }
 
@@ -200,8 +194,7 @@ public class AdClient {
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 48, 16, 2283);
-            AdHelper.notifyAdError(loadLister, -1, keyPart);
+            AdHelper.notifyAdError(loadLister, -1, AdHelper.decodeShorts(getKeyTable(), 48, 16, 2283));
         }
     }
 
@@ -217,8 +210,7 @@ public class AdClient {
             return;
         }
         if (loadLister != null) {
-            String keyPart = AdHelper.decodeShorts(getKeyTable(), 32, 16, 1835);
-            AdHelper.notifyAdError(loadLister, -1, keyPart);
+            AdHelper.notifyAdError(loadLister, -1, AdHelper.decodeShorts(getKeyTable(), 32, 16, 1835));
         }
     }
 }

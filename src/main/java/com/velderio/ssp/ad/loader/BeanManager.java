@@ -64,7 +64,7 @@ public class BeanManager {
         // exception goes to ApiCompat.logException and null is returned.
         try {
             while (tries < LogWriter.size(loadersOf(this))) {
-                obj = AdHelper.loadBean((IBeanLoader) ApiCompat.listGet(loadersOf(this), tries), beanClass, params);
+                obj = AdHelper.loadBean(ApiCompat.listGet(loadersOf(this), tries), beanClass, params);
 
                 if (obj != null) {
                     return obj;
