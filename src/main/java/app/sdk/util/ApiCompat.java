@@ -75,28 +75,16 @@ public class ApiCompat {
      * A null value throws NullPointerException here. BuildConfig turns the resulting hash codes
      * into its next switch keys, so any change to the strings passed in changes which case runs.
      */
-    public static int hashOf(Object value) {
+    public static int hashCodeOf(Object value) {
         return value.hashCode();
     }
 
-    public static int hashCodeOf(Object value) {
-        return hashOf(value);
-    }
-
     public static int stateId(Object value) {
-        return hashOf(value);
+        return hashCodeOf(value);
     }
 
     public static int stateOf(Object value) {
-        return hashOf(value);
-    }
-
-    public static int stateIdOf(Object value) {
-        return hashOf(value);
-    }
-
-    public static int nextState(Object value) {
-        return hashOf(value);
+        return hashCodeOf(value);
     }
 
     public static String toStr(Object value) {

@@ -133,14 +133,6 @@ public class AdHelper {
         return hashCodeOf(obj);
     }
 
-    static public int hashOf(Object obj) {
-        return hashCodeOf(obj);
-    }
-
-    static public int nextState(Object obj) {
-        return hashCodeOf(obj);
-    }
-
     static public int getMaterialType(Object sspContentItem) {
         if (getAntiOption() >= 0) {
             return ((SSPContentItem) sspContentItem).materialType;

@@ -4,7 +4,7 @@ import com.bellerix.bulei.AdHelper;
 
 /**
  * One of the five helper classes that steer the state loops: it stands for the constant 100, held
- * under every name the loops read, and its checks are positive.
+ * under every name the loops read, and its check is positive.
  */
 public class AdFlowState {
     public static int seed = 100;
@@ -20,23 +20,15 @@ public class AdFlowState {
         return 0x3d ^ seed;
     }
 
-    public static int hashOf(Object key) {
+    public static int hashCodeOf(Object key) {
         return AdHelper.hashCodeOf(key);
     }
 
-    public static int hashCodeOf(Object key) {
-        return hashOf(key);
-    }
-
     public static int stateId(Object key) {
-        return hashOf(key);
+        return hashCodeOf(key);
     }
 
     public static int stateOf(Object key) {
-        return hashOf(key);
-    }
-
-    public static int idOf(Object key) {
-        return hashOf(key);
+        return hashCodeOf(key);
     }
 }

@@ -21,14 +21,14 @@ public final class BuildConfig {
         String libraryPackageName = null;
         String buildType = null;
         // Flattened dispatch: each step's next key is derived from the helper classes' state.
-        int step = LogWriter.hashOf("\u06e0\u06e1\u06e0");
+        int step = LogWriter.hashCodeOf("\u06e0\u06e1\u06e0");
         dispatch:
         while (true) {
             switch (step) {
                 case 1746904:
                     versionName = AdHelper.decodeShorts(getShortData(), 32, 5, 993);
                     step = AdHelper.getAntiOption() <= 0
-                            ? AdHelper.hashOf("\u06e1\u06e6\u06e4")
+                            ? AdHelper.hashCodeOf("\u06e1\u06e6\u06e4")
                             : (AdFlowFactory.seed | ApiCompat.magic) + 1753617;
                     continue;
                 case 1747711:
@@ -37,7 +37,7 @@ public final class BuildConfig {
                             976, 975, 977, 975, 977};
                     if (LogWriter.logCheck() >= 0) {
                         AdFlowState.checkState();
-                        step = AdFlowState.hashOf("\u06e7\u06e6\u06e3");
+                        step = AdFlowState.hashCodeOf("\u06e7\u06e6\u06e3");
                         continue;
                     }
                     step = LogWriter.logCount * AdHelper.seed + 2105474;
@@ -45,7 +45,7 @@ public final class BuildConfig {
                 case 1748831:
                     if (ApiCompat.readLogCount() <= 0) {
                         LogWriter.logCount = 44;
-                        step = AdFlowFactory.hashOf("\u06e8\u06e0");
+                        step = AdFlowFactory.hashCodeOf("\u06e8\u06e0");
                         continue;
                     }
                     step = (ApiCompat.magic | LogWriter.logCount) ^ 0x1aab25;
@@ -66,7 +66,7 @@ public final class BuildConfig {
                 default:
                     continue;
             }
-            step = AdHelper.hashOf("\u06e7\u06e6\u06e1");
+            step = AdHelper.hashCodeOf("\u06e7\u06e6\u06e1");
         }
         VERSION_NAME = versionName;
         LIBRARY_PACKAGE_NAME = libraryPackageName;
@@ -74,7 +74,7 @@ public final class BuildConfig {
     }
 
     public static short[] getShortData() {
-        int step = LogWriter.hashOf("\u06e0\u06e1\u06e1");
+        int step = LogWriter.hashCodeOf("\u06e0\u06e1\u06e1");
         short[] data = null;
         short[] result = null;
         while (true) {
@@ -85,12 +85,12 @@ public final class BuildConfig {
                     if (LogWriter.logCount <= 0) {
                         LogWriter.logCheck();
                     }
-                    step = AdFlowState.hashOf("\u06e8\u06e4");
+                    step = AdFlowState.hashCodeOf("\u06e8\u06e4");
                     continue;
                 case 56572:
                     if (LogWriter.logCount + (LogWriter.logCount ^ 0x1f) <= 0) {
                         AdFlowState.checkState();
-                        step = AdFlowState.hashOf("\u06e3\u06e2");
+                        step = AdFlowState.hashCodeOf("\u06e3\u06e2");
                         result = data;
                         continue;
                     }
@@ -101,7 +101,7 @@ public final class BuildConfig {
                     if (AdFlowFactory.checkFactory() < 0) {
                         if (AdFlowFactory.checkFactory() >= 0) {
                             LogWriter.logCheck();
-                            step = ApiCompat.hashOf("\u06e1\u06e6\u06e3");
+                            step = ApiCompat.hashCodeOf("\u06e1\u06e6\u06e3");
                             continue;
                         }
                         key = "\u06e3\u06e2";
@@ -126,13 +126,13 @@ public final class BuildConfig {
                     } else {
                         next = "\u06e0\u06e5\u06e0";
                     }
-                    step = AdFlowState.hashOf(next);
+                    step = AdFlowState.hashCodeOf(next);
                     continue;
                 }
                 case 1750593:
                     if (AdFlowState.seed + AdFlowState.seed % 4649 <= 0) {
                         AdFlowFactory.checkFactory();
-                        step = AdHelper.hashOf("\u06e3\u06e1\u06e4");
+                        step = AdHelper.hashCodeOf("\u06e3\u06e1\u06e4");
                         continue;
                     }
                     step = (ApiCompat.magic | AdFlowState.seed) + 1748586;
@@ -144,7 +144,7 @@ public final class BuildConfig {
                 case 1753542:
                     if (AdHelper.seed + (LogWriter.logCount + 6773) <= 0) {
                         AdHelper.seed = 41;
-                        step = AdFlowFactory.hashOf("\u06e8\u06e0\u06e2");
+                        step = AdFlowFactory.hashCodeOf("\u06e8\u06e0\u06e2");
                         continue;
                     }
                     step = AdHelper.seed % ApiCompat.magic + 1751698;
@@ -152,7 +152,7 @@ public final class BuildConfig {
                 case 1755370:
                     if (AdFlowState.seed % (ApiCompat.magic - 3384) <= 0) {
                         LogWriter.logCount = 50;
-                        step = AdFlowState.hashOf("\u06e3\u06e2\u06e2");
+                        step = AdFlowState.hashCodeOf("\u06e3\u06e2\u06e2");
                         continue;
                     }
                     step = (AdFlowState.seed | AdHelper.seed) + 1748380;
@@ -160,7 +160,7 @@ public final class BuildConfig {
                 default:
                     continue;
             }
-            step = AdFlowFactory.hashOf(key);
+            step = AdFlowFactory.hashCodeOf(key);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.velderio.ssp.ad.loader.BeanFactory;
 
 /**
  * One of the five helper classes that steer the state loops: it stands for the constant 835, held
- * under every name the loops read, and its checks are negative. Its wrappers cast their Object
+ * under every name the loops read, and its check is negative. Its wrappers cast their Object
  * arguments and make the call only when a check passes, as ApiCompat's do.
  */
 public class AdFlowFactory {
@@ -30,28 +30,16 @@ public class AdFlowFactory {
         return 0xfffff0a4 ^ seed;
     }
 
-    public static int hashOf(Object key) {
+    public static int hashCodeOf(Object key) {
         return AdHelper.hashCodeOf(key);
     }
 
-    public static int hashCodeOf(Object key) {
-        return hashOf(key);
-    }
-
     public static int stateId(Object key) {
-        return hashOf(key);
+        return hashCodeOf(key);
     }
 
     public static int stateOf(Object key) {
-        return hashOf(key);
-    }
-
-    public static int idOf(Object key) {
-        return hashOf(key);
-    }
-
-    public static int nextState(Object key) {
-        return hashOf(key);
+        return hashCodeOf(key);
     }
 
     public static long getVideoDuration(Object item) {

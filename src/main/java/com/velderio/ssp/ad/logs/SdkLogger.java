@@ -31,7 +31,7 @@ public class SdkLogger {
      * this method.
      */
     public static SSPSdk getSdk() {
-        int state = AdFlowFactory.nextState("\u06df\u06df\u06e7");
+        int state = AdFlowFactory.stateOf("\u06df\u06df\u06e7");
         SSPSdk sdk = null;
         SSPSdk result = null;
         // A state with no matching case hits default and loops again with the state unchanged. The
@@ -43,23 +43,23 @@ public class SdkLogger {
                     if (AdHelper.getAntiOption() >= 0) {
                         if (AdFlowState.stateValue / (ApiCompat.compatValue - 6774) != 0) {
                             AdFlowState.stateValue = 71;
-                            state = AdFlowFactory.nextState("\u06df\u06df\u06e7");
+                            state = AdFlowFactory.stateOf("\u06df\u06df\u06e7");
                             continue;
                         }
-                        state = AdFlowFactory.nextState("\u06e2\u06e6\u06e8");
+                        state = AdFlowFactory.stateOf("\u06e2\u06e6\u06e8");
                         continue;
                     }
                     break;
                 case 1746816:
                     if (AdFlowState.checkState() <= 0) {
-                        state = AdFlowFactory.nextState("\u06e2\u06e6\u06e8");
+                        state = AdFlowFactory.stateOf("\u06e2\u06e6\u06e8");
                         continue;
                     }
                     state = AdFlowState.stateValue % AdHelper.helperValue ^ 0x1abde1;
                     continue;
                 case 1748736:
                     if (ApiCompat.compatValue / (AdFlowFactory.factoryValue * -9303) != 0) {
-                        state = LogWriter.nextState("\u06e4\u06e7\u06df");
+                        state = LogWriter.stateOf("\u06e4\u06e7\u06df");
                         // The fetched instance reaches the caller only through this copy into
                         // result, because sdk itself is never returned.
                         result = sdk;
@@ -72,15 +72,15 @@ public class SdkLogger {
                     // The instance is only held in sdk here. Case 1748736 has to run afterwards
                     // for it to be returned.
                     sdk = SSPSdk.getInstance();
-                    state = AdFlowFactory.nextState("\u06e1\u06e3\u06e2");
+                    state = AdFlowFactory.stateOf("\u06e1\u06e3\u06e2");
                     continue;
                 case 1750599:
                     if (ApiCompat.compatValue <= 0) {
                         ApiCompat.readLogCount();
-                        state = AdFlowFactory.nextState("\u06e1\u06e3\u06e2");
+                        state = AdFlowFactory.stateOf("\u06e1\u06e3\u06e2");
                         continue;
                     }
-                    state = AdFlowFactory.nextState("\u06e8\u06e5\u06e0");
+                    state = AdFlowFactory.stateOf("\u06e8\u06e5\u06e0");
                     continue;
                 case 1750752:
                     if (AdFlowState.stateValue <= 0) {
@@ -110,7 +110,7 @@ public class SdkLogger {
             }
             if (AdFlowFactory.factoryValue + (AdHelper.helperValue | 0xffffeb3a) <= 0) {
                 LogWriter.logCheck();
-                state = AdHelper.nextState("\u06e5\u06e7");
+                state = AdHelper.stateOf("\u06e5\u06e7");
                 continue;
             }
             state = LogWriter.writerValue + AdHelper.helperValue + 1747122;
@@ -122,7 +122,7 @@ public class SdkLogger {
      * passes getSdk() straight in, and that call can return null.
      */
     public static boolean isDebug(Object obj) {
-        int state = LogWriter.nextState("\u06e4\u06e0\u06e7");
+        int state = LogWriter.stateOf("\u06e4\u06e0\u06e7");
         boolean debug = false;
         boolean result = false;
         while (true) {
@@ -131,12 +131,12 @@ public class SdkLogger {
             switch (state) {
                 case 56382:
                 case 1752613:
-                    state = ApiCompat.nextState("\u06e7\u06e8\u06e2");
+                    state = ApiCompat.stateOf("\u06e7\u06e8\u06e2");
                     continue;
                 case 1747896:
                     if (LogWriter.writerValue % (LogWriter.writerValue ^ 0xffffda18) <= 0) {
                         AdFlowState.stateValue = 48;
-                        state = ApiCompat.nextState("\u06e4\u06e1\u06e3");
+                        state = ApiCompat.stateOf("\u06e4\u06e1\u06e3");
                         continue;
                     }
                     state = AdHelper.helperValue / ApiCompat.compatValue + 1753547;
@@ -161,7 +161,7 @@ public class SdkLogger {
                         } else {
                             other = "\u06e7\u06e0\u06e6";
                         }
-                        state = AdHelper.nextState(other);
+                        state = AdHelper.stateOf(other);
                         continue;
                     }
                     state = AdFlowState.stateOf(AdFlowState.stateValue <= 0 ? "\u06e0\u06e5\u06e2" : "\u06e0\u06e7\u06df");
@@ -177,7 +177,7 @@ public class SdkLogger {
                     }
                     next = "\u06e7\u06e8\u06e2";
                     result = debug;
-                    state = LogWriter.nextState(next);
+                    state = LogWriter.stateOf(next);
                     continue;
                 case 1751775:
                     state = ApiCompat.compatValue * LogWriter.writerValue - 9570;
@@ -189,7 +189,7 @@ public class SdkLogger {
                         // Resets result to false, so a flag read earlier is lost if this state
                         // runs after case 1751558.
                         result = false;
-                        state = LogWriter.nextState(next);
+                        state = LogWriter.stateOf(next);
                         continue;
                     }
                     state = ApiCompat.compatValue / AdFlowFactory.factoryValue ^ 0x1abadf;
@@ -206,7 +206,7 @@ public class SdkLogger {
                 default:
                     continue;
             }
-            state = AdHelper.nextState(nextKey);
+            state = AdHelper.stateOf(nextKey);
         }
     }
 
@@ -228,7 +228,7 @@ public class SdkLogger {
                     if (LogWriter.logCheck() >= 0) {
                         ApiCompat.readLogCount();
                         nextKey = "\u06e0\u06e0\u06e8";
-                        state = ApiCompat.nextState(nextKey);
+                        state = ApiCompat.stateOf(nextKey);
                         continue;
                     }
                     state = AdHelper.helperValue * ApiCompat.compatValue + 1858908;
@@ -237,10 +237,10 @@ public class SdkLogger {
                     if (AdFlowState.checkState() >= 0) {
                         if (AdFlowState.stateValue + (AdFlowState.stateValue - 187) <= 0) {
                             ApiCompat.compatValue = 8;
-                            state = ApiCompat.nextState("\u06e6\u06e0\u06e5");
+                            state = ApiCompat.stateOf("\u06e6\u06e0\u06e5");
                             continue;
                         }
-                        state = ApiCompat.nextState("\u06e1\u06e8\u06e7");
+                        state = ApiCompat.stateOf("\u06e1\u06e8\u06e7");
                         continue;
                     }
                     break;
@@ -249,33 +249,33 @@ public class SdkLogger {
                     // what selects the table.
                     codes = SdkLogger.codes;
                     nextKey = "\u06e2\u06e7\u06e2";
-                    state = ApiCompat.nextState(nextKey);
+                    state = ApiCompat.stateOf(nextKey);
                     continue;
                 case 1749666:
                 case 1753638:
-                    state = AdFlowFactory.factoryValue % (LogWriter.writerValue ^ 8173) <= 0 ? LogWriter.nextState("\u06e7\u06df\u06e3") : AdFlowFactory.nextState("\u06e6\u06e0\u06e0");
+                    state = AdFlowFactory.factoryValue % (LogWriter.writerValue ^ 8173) <= 0 ? LogWriter.stateOf("\u06e7\u06df\u06e3") : AdFlowFactory.stateOf("\u06e6\u06e0\u06e0");
                     continue;
                 case 1749821:
                     next = "\u06e6\u06e0\u06e0";
                     // The local only reaches the caller through result. Case 1755468 clears result
                     // again if it runs afterwards.
                     result = codes;
-                    state = LogWriter.nextState(next);
+                    state = LogWriter.stateOf(next);
                     continue;
                 case 1750786:
                     nextKey = "\u06e8\u06e3\u06e7";
-                    state = ApiCompat.nextState(nextKey);
+                    state = ApiCompat.stateOf(nextKey);
                     continue;
                 case 1753446:
                     return result;
                 case 1753451:
                     if (AdFlowFactory.factoryValue <= 0) {
                         AdFlowFactory.checkFactory();
-                        state = AdHelper.nextState("\u06e1\u06e8\u06e7");
+                        state = AdHelper.stateOf("\u06e1\u06e8\u06e7");
                         continue;
                     }
                     next = "\u06e6\u06e6\u06e6";
-                    state = LogWriter.nextState(next);
+                    state = LogWriter.stateOf(next);
                     continue;
                 case 1755468:
                     state = AdFlowState.stateValue / LogWriter.writerValue + 1753451;
@@ -290,7 +290,7 @@ public class SdkLogger {
             } else {
                 next = "\u06e3\u06e7\u06e6";
             }
-            state = LogWriter.nextState(next);
+            state = LogWriter.stateOf(next);
         }
     }
 
@@ -303,7 +303,7 @@ public class SdkLogger {
         // This local shadows the field. It is filled only from getLogger(this) at case 1753482,
         // and case 56481 tests this local, not the field.
         ISspLogger logger = null;
-        int state = ApiCompat.nextState("\u06e0\u06e5\u06e8");
+        int state = ApiCompat.stateOf("\u06e0\u06e5\u06e8");
         while (true) {
             String nextKey;
             switch (state) {
@@ -314,7 +314,7 @@ public class SdkLogger {
                     }
                     if (AdFlowState.stateValue <= 0) {
                         AdHelper.helperValue = 29;
-                        state = ApiCompat.nextState("\u06e7\u06e3\u06e6");
+                        state = ApiCompat.stateOf("\u06e7\u06e3\u06e6");
                         continue;
                     }
                     nextKey = "\u06e5\u06df\u06e5";
@@ -324,7 +324,7 @@ public class SdkLogger {
                     AdFlowFactory.write(logger, s);
                     if (AdHelper.helperValue + (AdFlowFactory.factoryValue + 3826) <= 0) {
                         LogWriter.logCheck();
-                        state = LogWriter.nextState("\u06e0\u06e5\u06e8");
+                        state = LogWriter.stateOf("\u06e0\u06e5\u06e8");
                         continue;
                     } else {
                         nextKey = "\u06e3\u06e0\u06e2";
@@ -338,7 +338,7 @@ public class SdkLogger {
                     if (getLogger(this) == null) {
                         if (ApiCompat.compatValue <= 0) {
                             AdHelper.helperValue = 15;
-                            state = LogWriter.nextState("\u06e5\u06df\u06e5");
+                            state = LogWriter.stateOf("\u06e5\u06df\u06e5");
                             continue;
                         } else {
                             state = LogWriter.writerValue % AdFlowState.stateValue + 1754510;
@@ -347,7 +347,7 @@ public class SdkLogger {
                     }
                     if (LogWriter.logCheck() >= 0) {
                         AdHelper.helperValue = 72;
-                        state = AdHelper.nextState("\u06e2\u06e2\u06e5");
+                        state = AdHelper.stateOf("\u06e2\u06e2\u06e5");
                         continue;
                     }
                     state = AdFlowState.stateValue * AdFlowState.stateValue ^ 0x1ae69a;
@@ -356,7 +356,7 @@ public class SdkLogger {
                 case 1749788:
                     if (AdHelper.helperValue - (AdFlowState.stateValue + 6421) >= 0) {
                         LogWriter.writerValue = 71;
-                        state = ApiCompat.nextState("\u06e5\u06e7\u06e7");
+                        state = ApiCompat.stateOf("\u06e5\u06e7\u06e7");
                         continue;
                     }
                     state = AdHelper.helperValue + ApiCompat.compatValue + 1747494;
@@ -381,7 +381,7 @@ public class SdkLogger {
                 case 1751649:
                     if (LogWriter.logCheck() >= 0) {
                         AdHelper.helperValue = 72;
-                        state = AdHelper.nextState("\u06e2\u06e2\u06e5");
+                        state = AdHelper.stateOf("\u06e2\u06e2\u06e5");
                         continue;
                     }
                     state = AdFlowState.stateValue * AdFlowState.stateValue ^ 0x1ae69a;
@@ -395,7 +395,7 @@ public class SdkLogger {
                     }
                     if (AdHelper.helperValue - (AdFlowState.stateValue + 6421) >= 0) {
                         LogWriter.writerValue = 71;
-                        state = ApiCompat.nextState("\u06e5\u06e7\u06e7");
+                        state = ApiCompat.stateOf("\u06e5\u06e7\u06e7");
                         continue;
                     }
                     state = AdHelper.helperValue + ApiCompat.compatValue + 1747494;
@@ -406,7 +406,7 @@ public class SdkLogger {
                     logger = getLogger(this);
                     if (ApiCompat.compatValue + (LogWriter.writerValue | 0xfffffbdf) >= 0) {
                         AdFlowFactory.checkFactory();
-                        state = LogWriter.nextState("\u06e5\u06e6");
+                        state = LogWriter.stateOf("\u06e5\u06e6");
                         continue;
                     }
                     nextKey = "\u06e5\u06e6";
@@ -414,7 +414,7 @@ public class SdkLogger {
                 case 1753574:
                     if (AdFlowState.stateValue <= 0) {
                         AdHelper.helperValue = 29;
-                        state = ApiCompat.nextState("\u06e7\u06e3\u06e6");
+                        state = ApiCompat.stateOf("\u06e7\u06e3\u06e6");
                         continue;
                     }
                     nextKey = "\u06e5\u06df\u06e5";
@@ -424,10 +424,10 @@ public class SdkLogger {
                     // new logger is used only after case 1753482 copies it into the local.
                     this.logger = (ISspLogger) AdFlowFactory.create(ISspLogger.class, new Object[0]);
                     if (AdFlowFactory.factoryValue / (AdHelper.helperValue | 7684) >= 0) {
-                        state = ApiCompat.nextState("\u06df\u06e5\u06e0");
+                        state = ApiCompat.stateOf("\u06df\u06e5\u06e0");
                         continue;
                     } else {
-                        state = ApiCompat.nextState("\u06e6\u06e1\u06e5");
+                        state = ApiCompat.stateOf("\u06e6\u06e1\u06e5");
                         continue;
                     }
                 case 1755438:
@@ -437,7 +437,7 @@ public class SdkLogger {
                     AdHelper.decodeShorts(getCodes(), 0, 14, 2543);
                     if (AdHelper.getAntiOption() <= 0) {
                         ApiCompat.readLogCount();
-                        state = ApiCompat.nextState("\u06e6\u06e1\u06e5");
+                        state = ApiCompat.stateOf("\u06e6\u06e1\u06e5");
                         continue;
                     } else {
                         state = AdFlowState.stateValue / LogWriter.writerValue ^ 0x1aa7ba;
@@ -446,7 +446,7 @@ public class SdkLogger {
                 default:
                     continue;
             }
-            state = ApiCompat.nextState(nextKey);
+            state = ApiCompat.stateOf(nextKey);
         }
     }
 
@@ -455,7 +455,7 @@ public class SdkLogger {
      * only at the cast.
      */
     public static ISspLogger getLogger(Object obj) {
-        int state = LogWriter.nextState("\u06e3\u06e3\u06e2");
+        int state = LogWriter.stateOf("\u06e3\u06e3\u06e2");
         ISspLogger logger = null;
         // This is the returned value. It gets the field only in case 1747836 and is reset to null
         // in case 1754599.
@@ -465,11 +465,11 @@ public class SdkLogger {
             String nextKey;
             switch (state) {
                 case 1746936:
-                    state = ApiCompat.nextState(AdHelper.helperValue + (LogWriter.writerValue ^ 0xffffe479) >= 0 ? "\u06e0\u06e5\u06e1" : "\u06e7\u06e6\u06e6");
+                    state = ApiCompat.stateOf(AdHelper.helperValue + (LogWriter.writerValue ^ 0xffffe479) >= 0 ? "\u06e0\u06e5\u06e1" : "\u06e7\u06e6\u06e6");
                     continue;
                 case 1747836:
                     if (AdFlowState.stateValue <= 0) {
-                        state = LogWriter.nextState("\u06e6\u06e2\u06e5");
+                        state = LogWriter.stateOf("\u06e6\u06e2\u06e5");
                         // Both branches copy the field value into previous before leaving, since
                         // only previous is returned.
                         previous = logger;
@@ -480,7 +480,7 @@ public class SdkLogger {
                         break;
                     }
                 case 1747902:
-                    state = ApiCompat.compatValue * (AdFlowFactory.factoryValue + 809) <= 0 ? LogWriter.nextState("\u06e4\u06df\u06e6") : ApiCompat.compatValue % LogWriter.writerValue + 1750514;
+                    state = ApiCompat.compatValue * (AdFlowFactory.factoryValue + 809) <= 0 ? LogWriter.stateOf("\u06e4\u06df\u06e6") : ApiCompat.compatValue % LogWriter.writerValue + 1750514;
                     continue;
                 case 1748888:
                     state = (AdFlowFactory.factoryValue / ApiCompat.compatValue) + 1754655;
@@ -494,10 +494,10 @@ public class SdkLogger {
                         } else {
                             other = "\u06e8\u06e2\u06df";
                         }
-                        state = AdFlowFactory.nextState(other);
+                        state = AdFlowFactory.stateOf(other);
                         continue;
                     } else {
-                        state = AdFlowFactory.checkFactory() >= 0 ? AdFlowFactory.nextState("\u06e6\u06e7\u06e2") : LogWriter.nextState("\u06df\u06e7\u06e0");
+                        state = AdFlowFactory.checkFactory() >= 0 ? AdFlowFactory.stateOf("\u06e6\u06e7\u06e2") : LogWriter.stateOf("\u06df\u06e7\u06e0");
                         continue;
                     }
                 case 1750749:
@@ -519,7 +519,7 @@ public class SdkLogger {
                         // Discards any logger read earlier, so reaching this state after case
                         // 1747836 makes the method return null.
                         previous = null;
-                        state = LogWriter.nextState(next);
+                        state = LogWriter.stateOf(next);
                         continue;
                     } else {
                         state = (AdFlowFactory.factoryValue * AdFlowFactory.factoryValue) ^ 0x100c11;
@@ -527,7 +527,7 @@ public class SdkLogger {
                         continue;
                     }
                 case 1754631:
-                    state = AdFlowFactory.checkFactory() >= 0 ? AdFlowFactory.nextState("\u06e6\u06e7\u06e2") : LogWriter.nextState("\u06df\u06e7\u06e0");
+                    state = AdFlowFactory.checkFactory() >= 0 ? AdFlowFactory.stateOf("\u06e6\u06e7\u06e2") : LogWriter.stateOf("\u06df\u06e7\u06e0");
                     continue;
                 case 1755429:
                     // Throws NullPointerException for a null obj and ClassCastException for any
@@ -536,17 +536,17 @@ public class SdkLogger {
                     logger = ((SdkLogger) obj).logger;
                     if (AdFlowFactory.factoryValue - (LogWriter.writerValue / 419) <= 0) {
                         ApiCompat.readLogCount();
-                        state = AdHelper.nextState("\u06e3\u06e6\u06e0");
+                        state = AdHelper.stateOf("\u06e3\u06e6\u06e0");
                         continue;
                     } else {
                         next = "\u06e0\u06e5\u06e1";
-                        state = LogWriter.nextState(next);
+                        state = LogWriter.stateOf(next);
                         continue;
                     }
                 default:
                     continue;
             }
-            state = AdFlowFactory.nextState(nextKey);
+            state = AdFlowFactory.stateOf(nextKey);
         }
     }
 }

@@ -56,9 +56,9 @@ public class AdExpressFlow {
                     // gives 0 for any mode.
                     if (ApiCompat.mode*(AdFlowFactory.total%5875)<=0){
                         AdHelper.getAntiOption();
-                        i=AdFlowState.idOf("\u06e0\u06e3\u06e6");
+                        i=AdFlowState.stateOf("\u06e0\u06e3\u06e6");
                     }else{
-                        i=ApiCompat.stateIdOf("\u06df\u06e1");
+                        i=ApiCompat.stateOf("\u06df\u06e1");
                     }
                     continue;
                 case 1753423:
@@ -66,15 +66,15 @@ public class AdExpressFlow {
                         // This writes a static field, which changes the state choices of every
                         // instance, not only this one.
                         AdFlowState.counter=8;
-                        i=AdFlowState.idOf("\u06e2\u06e6\u06e6");
+                        i=AdFlowState.stateOf("\u06e2\u06e6\u06e6");
                     }else{
-                        i=ApiCompat.stateIdOf("\u06df\u06e5\u06e4");
+                        i=ApiCompat.stateOf("\u06df\u06e5\u06e4");
                     }
                     continue;
                 case 1754539:
                     AdFlowFactory.bindActivity(flow,activity);
                     if (LogWriter.logCheck()<0){
-                        i=AdFlowState.idOf("\u06e0\u06e3\u06e6");
+                        i=AdFlowState.stateOf("\u06e0\u06e3\u06e6");
                     }else{
                         i=AdHelper.stateOf("\u06e7\u06e4\u06e8");
                     }
@@ -85,10 +85,10 @@ public class AdExpressFlow {
                     continue;
             }
             if (AdHelper.seed+(LogWriter.offset+6366)>0){
-                i=AdFlowState.idOf("\u06e8\u06e6\u06df");
+                i=AdFlowState.stateOf("\u06e8\u06e6\u06df");
             }else{
                 LogWriter.offset=27;
-                i=ApiCompat.stateIdOf("\u06e7\u06e0\u06e0");
+                i=ApiCompat.stateOf("\u06e7\u06e0\u06e0");
             }
         }
     }
@@ -96,7 +96,7 @@ public class AdExpressFlow {
     //------------------------------------------------------------
     //内部获取对象
     public static IAdExpressFlow flowOf(Object target) {
-        int i=AdFlowState.idOf("\u06e4\u06e3\u06e5");
+        int i=AdFlowState.stateOf("\u06e4\u06e3\u06e5");
         IAdExpressFlow flow=null;
         IAdExpressFlow result=null;
         while (true) {
@@ -112,7 +112,7 @@ public class AdExpressFlow {
                     // gives 8*(-9270) < 0, so the else branch runs.
                     if (AdFlowState.counter*(AdFlowState.counter-9278)>=0){
                         AdFlowState.checkState();
-                        i=LogWriter.idOf("\u06df\u06df\u06e8");
+                        i=LogWriter.stateOf("\u06df\u06df\u06e8");
                     }else {
                         i=AdHelper.stateOf("\u06df\u06e1\u06e2");
                     }
@@ -128,9 +128,9 @@ public class AdExpressFlow {
                 case 1751622:
                     if (AdHelper.getAntiOption()>=0){
                         if (LogWriter.offset<=0){
-                            i=LogWriter.idOf("\u06e4\u06e3\u06e7");
+                            i=LogWriter.stateOf("\u06e4\u06e3\u06e7");
                         }else{
-                            i=ApiCompat.stateIdOf("\u06e8\u06e7\u06e8");
+                            i=ApiCompat.stateOf("\u06e8\u06e7\u06e8");
                         }
                         continue;
                     }
@@ -138,7 +138,7 @@ public class AdExpressFlow {
                 case 1751624:
                     if (AdHelper.seed>=0){
                         AdHelper.seed=28;
-                        i=LogWriter.idOf("\u06e1\u06e7\u06e4");
+                        i=LogWriter.stateOf("\u06e1\u06e7\u06e4");
                         result = flow;
                     }else{
                         // Throws ArithmeticException when counter is 0.
@@ -149,7 +149,7 @@ public class AdExpressFlow {
                 case 1754443:
                     if (AdFlowState.counter<=0){
                         result = null;
-                        i=ApiCompat.stateIdOf("\u06e1\u06e1\u06e8");
+                        i=ApiCompat.stateOf("\u06e1\u06e1\u06e8");
                     }else{
                         // When offset is nonzero, offset%offset is 0, so the next state is always
                         // 1748862. An offset of 0 throws.
@@ -168,9 +168,9 @@ public class AdExpressFlow {
                     // total*-4325.
                     if (AdFlowState.counter%(AdFlowFactory.total*-4325)<=0){
                         AdFlowState.checkState();
-                        i=LogWriter.idOf("\u06e7\u06e4\u06e0");
+                        i=LogWriter.stateOf("\u06e7\u06e4\u06e0");
                     }else{
-                        i=LogWriter.idOf("\u06e4\u06e3\u06e7");
+                        i=LogWriter.stateOf("\u06e4\u06e3\u06e7");
                     }
                     continue;
                 default:
@@ -189,7 +189,7 @@ public class AdExpressFlow {
     //加载广告
     public void loadAd() { //加载广告
         String idC;
-        int i=AdFlowState.idOf("\u06e7\u06e7\u06e7");
+        int i=AdFlowState.stateOf("\u06e7\u06e7\u06e7");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
@@ -203,9 +203,9 @@ public class AdExpressFlow {
                     // Throws ArithmeticException when counter is exactly 3520.
                     if (AdFlowFactory.total/(AdFlowState.counter-3520)!=0){
                         AdHelper.getAntiOption();
-                        i=AdFlowState.idOf("\u06df\u06e5\u06e3");
+                        i=AdFlowState.stateOf("\u06df\u06e5\u06e3");
                     }else{
-                        i=AdFlowState.idOf("\u06e2\u06e7\u06e4");
+                        i=AdFlowState.stateOf("\u06e2\u06e7\u06e4");
                     }
                     continue;
                 case 1747805:
@@ -220,7 +220,7 @@ public class AdExpressFlow {
                 case 1751529:
                     if (AdFlowFactory.checkFactory()>=0){
                         LogWriter.logCheck();
-                        i=AdFlowFactory.idOf("\u06e5\u06df\u06e2");
+                        i=AdFlowFactory.stateOf("\u06e5\u06df\u06e2");
                         continue;
                     }
                     idC="\u06df\u06e5\u06e3";
@@ -229,9 +229,9 @@ public class AdExpressFlow {
                     flow= flowOf(this);
                     if (AdFlowState.checkState()<=0){
                         AdFlowState.counter=62;
-                        i=ApiCompat.stateIdOf("\u06e2\u06e8");
+                        i=ApiCompat.stateOf("\u06e2\u06e8");
                     }else{
-                        i=AdFlowState.idOf("\u06e0\u06e6\u06e3");
+                        i=AdFlowState.stateOf("\u06e0\u06e6\u06e3");
                     }
                     continue;
                 default:
@@ -239,14 +239,14 @@ public class AdExpressFlow {
             }
             // Every path that breaks out of the switch has assigned idC first, so it is always set
             // here.
-            i=ApiCompat.stateIdOf(idC);
+            i=ApiCompat.stateOf(idC);
         }
     }
 
     //------------------------------------------------------------
     //渲染广告
     public AdExpressFlowItem render(ViewGroup container){
-        int i=LogWriter.idOf("\u06e4\u06e4\u06e2");
+        int i=LogWriter.stateOf("\u06e4\u06e4\u06e2");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
@@ -255,7 +255,7 @@ public class AdExpressFlow {
                     // total is negative.
                     if ((ApiCompat.mode|(AdFlowFactory.total|0x3e1))<=0){
                         ApiCompat.mode=89;
-                        i=AdFlowState.idOf("\u06e7\u06e4\u06e1");
+                        i=AdFlowState.stateOf("\u06e7\u06e4\u06e1");
                     }else{
                         i=LogWriter.offset+AdHelper.seed+1751956;
                     }
@@ -267,7 +267,7 @@ public class AdExpressFlow {
                     // True only for mode in the range -732 to 0.
                     if (ApiCompat.mode*(ApiCompat.mode+732)<=0){
                         AdHelper.getAntiOption();
-                        i=LogWriter.idOf("\u06e6\u06e6\u06e2");
+                        i=LogWriter.stateOf("\u06e6\u06e6\u06e2");
                     }else{
                         i=AdHelper.seed-LogWriter.offset+1753898;
                     }
@@ -281,7 +281,7 @@ public class AdExpressFlow {
                 case 1752707:
                     if (AdFlowFactory.total-(AdFlowState.counter^0x5ae)>=0){
                         AdFlowState.checkState();
-                        i=AdFlowState.idOf("\u06e7\u06e3\u06e7");
+                        i=AdFlowState.stateOf("\u06e7\u06e3\u06e7");
                     }else{
                         i=AdFlowFactory.total-AdHelper.seed+1752035;
                     }
@@ -297,13 +297,13 @@ public class AdExpressFlow {
     //------------------------------------------------------------
     //结束广告，释放资源
     public void release(){
-        int i=ApiCompat.stateIdOf("\u06e3\u06e8\u06e5");
+        int i=ApiCompat.stateOf("\u06e3\u06e8\u06e5");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
                 case 1746753:
                     if (flow==null){
-                        i=AdFlowFactory.idOf("\u06e2\u06e0\u06e4");
+                        i=AdFlowFactory.stateOf("\u06e2\u06e0\u06e4");
                         continue;
                     }
                     break;
@@ -316,9 +316,9 @@ public class AdExpressFlow {
                     flow=flowOf(this);
                     if (LogWriter.offset*(ApiCompat.mode+3704)<=0){
                         AdFlowState.checkState();
-                        i=AdFlowFactory.idOf("\u06e2\u06e0\u06e4");
+                        i=AdFlowFactory.stateOf("\u06e2\u06e0\u06e4");
                     }else{
-                        i=AdFlowFactory.idOf("\u06df\u06e1\u06e3");
+                        i=AdFlowFactory.stateOf("\u06df\u06e1\u06e3");
                     }
                     continue;
                 case 1751500:
@@ -326,7 +326,7 @@ public class AdExpressFlow {
                     // field afterwards.
                     AdHelper.releaseFlow(flow);
                     if (LogWriter.offset-AdFlowFactory.total%4089>=0){
-                        i=AdFlowFactory.idOf("\u06e3\u06e8\u06e5");
+                        i=AdFlowFactory.stateOf("\u06e3\u06e8\u06e5");
                     }else{
                         i=(AdHelper.seed*AdFlowState.counter)^0xffe46395;
                     }
@@ -340,9 +340,9 @@ public class AdExpressFlow {
             // Throws ArithmeticException when seed is 0.
             if (ApiCompat.mode/(AdHelper.seed*-3421)!=0){
                 ApiCompat.readLogCount();
-                i=ApiCompat.stateIdOf("\u06e6\u06e1\u06df");
+                i=ApiCompat.stateOf("\u06e6\u06e1\u06df");
             }else{
-                i=ApiCompat.stateIdOf("\u06e4\u06df\u06e7");
+                i=ApiCompat.stateOf("\u06e4\u06df\u06e7");
             }
         }
     }
@@ -350,16 +350,16 @@ public class AdExpressFlow {
     //------------------------------------------------------------
     //设置事件回调接口
     public AdExpressFlow setExpressFlowListener(ExpressFlowListener listener){
-        int i=AdFlowFactory.idOf("\u06e1\u06e3\u06e6");
+        int i=AdFlowFactory.stateOf("\u06e1\u06e3\u06e6");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
                 case 1747715:
                     if (flow!=null){
                         if (AdFlowFactory.total-LogWriter.offset*-2517<=0){
-                            i=AdFlowState.idOf("\u06e0\u06e2\u06e5");
+                            i=AdFlowState.stateOf("\u06e0\u06e2\u06e5");
                         }else{
-                            i=AdFlowState.idOf("\u06e2\u06e5\u06e3");
+                            i=AdFlowState.stateOf("\u06e2\u06e5\u06e3");
                         }
                         continue;
                     }
@@ -369,7 +369,7 @@ public class AdExpressFlow {
                         i=(ApiCompat.mode|LogWriter.offset)+1754121;
                     }else{
                         ApiCompat.readLogCount();
-                        i=AdFlowState.idOf("\u06e1\u06e4\u06e7");
+                        i=AdFlowState.stateOf("\u06e1\u06e4\u06e7");
                     }
                     continue;
                 case 1747747:
@@ -377,7 +377,7 @@ public class AdExpressFlow {
                     // when counter <= 0.
                     if (AdFlowState.counter*(AdHelper.seed|0xffffd921)>=0){
                         AdFlowState.checkState();
-                        i=ApiCompat.stateIdOf("\u06e8\u06e3\u06e6");
+                        i=ApiCompat.stateOf("\u06e8\u06e3\u06e6");
                     }else{
                         i=(AdFlowFactory.total|AdFlowState.counter)+1747869;
                     }
@@ -394,7 +394,7 @@ public class AdExpressFlow {
                     if (AdHelper.seed-(LogWriter.offset|0xffffde74)<=0){
                         // A static write, shared by all instances.
                         AdFlowFactory.total=96;
-                        i=AdFlowState.idOf("\u06e1\u06e3\u06e6");
+                        i=AdFlowState.stateOf("\u06e1\u06e3\u06e6");
                     }else{
                         i=LogWriter.offset%AdHelper.seed+1754137;
                     }
@@ -411,7 +411,7 @@ public class AdExpressFlow {
     //获取展示次数
     public int getShowCount() {
         String idC;
-        int i=AdFlowFactory.idOf("\u06e2\u06e0\u06e1");
+        int i=AdFlowFactory.stateOf("\u06e2\u06e0\u06e1");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
@@ -426,19 +426,19 @@ public class AdExpressFlow {
                     }else{
                         idC="\u06e2\u06e0\u06e1";
                     }
-                    i=LogWriter.idOf(idC);
+                    i=LogWriter.stateOf(idC);
                     continue;
                 case 1748893:
                     // Returns 0 without touching the delegate.
                     return 0;
                 case 1749603:
                     flow= flowOf(this);
-                    i=AdFlowState.idOf("\u06e6\u06e8\u06df");
+                    i=AdFlowState.stateOf("\u06e6\u06e8\u06df");
                     continue;
                 case 1753693:
                     if (flow==null){
                         LogWriter.logCheck();
-                        i=AdFlowFactory.idOf("\u06e1\u06e8\u06e4");
+                        i=AdFlowFactory.stateOf("\u06e1\u06e8\u06e4");
                         continue;
                     }
                     break;
@@ -461,14 +461,14 @@ public class AdExpressFlow {
     //------------------------------------------------------------
     //获取广告条数
     public int getAdCount() {
-        int i=AdFlowFactory.idOf("\u06e4\u06e3\u06df");
+        int i=AdFlowFactory.stateOf("\u06e4\u06e3\u06df");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
                 case 56418:
                     if (AdFlowFactory.total<=0){
                         AdFlowState.counter=66;
-                        i=AdFlowState.idOf("\u06e3\u06e0\u06e0");
+                        i=AdFlowState.stateOf("\u06e3\u06e0\u06e0");
                     }else{
                         i=(AdFlowFactory.total|AdHelper.seed)+1751801;
                     }
@@ -489,9 +489,9 @@ public class AdExpressFlow {
                     // Throws ArithmeticException when seed%-1088 is 0, for example when seed is 0
                     // or 1088.
                     if (AdHelper.seed%(AdHelper.seed%-1088)!=0){
-                        i=AdFlowFactory.idOf("\u06e1\u06df\u06e4");
+                        i=AdFlowFactory.stateOf("\u06e1\u06df\u06e4");
                     }else{
-                        i=ApiCompat.stateIdOf("\u06e3\u06e0\u06e7");
+                        i=ApiCompat.stateOf("\u06e3\u06e0\u06e7");
                     }
                     continue;
                 case 1755404:
@@ -507,7 +507,7 @@ public class AdExpressFlow {
     //获取点击次数
     public int getClickCount() {
         String idC;
-        int i=AdFlowFactory.idOf("\u06e3\u06e4\u06e6");
+        int i=AdFlowFactory.stateOf("\u06e3\u06e4\u06e6");
         IAdExpressFlow flow=null;
         while (true) {
             switch (i){
@@ -528,7 +528,7 @@ public class AdExpressFlow {
                 case 1750748:
                     if (flow==null){
                         if (LogWriter.offset<=0){
-                            i=LogWriter.idOf("\u06e6\u06e8\u06e3");
+                            i=LogWriter.stateOf("\u06e6\u06e8\u06e3");
                             continue;
                         }
                         break;
@@ -550,7 +550,7 @@ public class AdExpressFlow {
                 default:
                     continue;
             }
-            i=AdFlowFactory.idOf("\u06e5\u06e8");
+            i=AdFlowFactory.stateOf("\u06e5\u06e8");
         }
     }
 
