@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.os.Build;
 
 import com.bellerix.bulei.AdHelper;
 
@@ -30,7 +31,7 @@ public class DeviceInfoPlugin {
         PackageManager packageManager = ApiCompat.packageManager(context);
         String packageName = context.getPackageName();
         // Signing info replaces the signatures from API 28.
-        boolean signingInfo = ApiCompat.sdkInt() >= 28;
+        boolean signingInfo = ApiCompat.sdkInt() >= Build.VERSION_CODES.P;
         PackageInfo packageInfo = ApiCompat.getPackageInfo(packageManager, packageName,
                 signingInfo ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
         Signature[] signatures = signingInfo

@@ -1,6 +1,7 @@
 package app.sdk.util;
 
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.bellerix.bulei.AdHelper;
 
@@ -16,7 +17,7 @@ public class PackageInspector {
 
     public String queryPackage(PackageManager packageManager) {
         // getInstallerPackageName is deprecated from API 30 in favour of the install source info.
-        if (ApiCompat.sdkInt() >= 30) {
+        if (ApiCompat.sdkInt() >= Build.VERSION_CODES.R) {
             return ApiCompat.initiatingPackage(AdHelper.getInstallSourceInfo(packageManager, packageName));
         }
         return ApiCompat.installerPackage(packageManager, packageName);
