@@ -321,7 +321,7 @@ public class SSPAd {
                     continue;
                 case 1753511:
                     if (ApiCompat.readLogCount() <= 0) {
-                        // checkState runs only for its effect; its result is not used.
+                        // checkState does nothing here: its result is dropped.
                         AdFlowState.checkState();
                     }
                     state = LogWriter.stateId("\u06e3\u06e6");
@@ -519,8 +519,8 @@ public class SSPAd {
             String key;
             switch (state) {
                 case 56291:
-                    // This is the only read of desc. The probe calls below run only for their
-                    // effects.
+                    // This is the only read of desc. The check calls below do nothing: their
+                    // results are dropped.
                     value = ((SSPAd)o).desc;
                     if (LogWriter.logCheck() >= 0) {
                         ApiCompat.readLogCount();
